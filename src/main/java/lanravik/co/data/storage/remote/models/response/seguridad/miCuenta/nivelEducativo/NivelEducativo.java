@@ -1,0 +1,45 @@
+package lanravik.co.data.storage.remote.models.response.seguridad.miCuenta.nivelEducativo;
+
+import org.simpleframework.xml.Element;
+import org.simpleframework.xml.Root;
+
+@Root(name = "ListaValores")
+public class NivelEducativo {
+
+
+    /**
+     * Public fields are annotated, so Simple XML fills them directly and the setters are not
+     * needed for parsing.
+     */
+    @Element(name = "NOMBRE", required = false)
+    public String NOMBRE;
+
+    @Element(name = "VALOR", required = false)
+    public String VALOR;
+
+
+
+    public String getNOMBRE() {
+        return NOMBRE;
+    }
+
+    public void setNOMBRE(String NOMBRE) {
+        this.NOMBRE = NOMBRE;
+    }
+
+    public String getVALOR() {
+        return VALOR;
+    }
+
+    public void setVALOR(String VALOR) {
+        this.VALOR = VALOR;
+    }
+
+    /**
+     * Returns NOMBRE, which makes adapters show the name; it returns null when NOMBRE was absent.
+     */
+    public String toString(){
+        return this.NOMBRE;
+    }
+
+}

@@ -1,0 +1,21 @@
+package lanravik.co.domain.interactors.seguridad;
+
+import lanravik.co.domain.interactors.BaseInteractor;
+
+public class SignUpInteractor<E> extends BaseInteractor<E> {
+
+    /**
+     * Outcomes are delivered to the base callback.
+     */
+    public SignUpInteractor(BaseInteractor.Callback<E> output) {
+        super(output);
+    }
+
+    /**
+     * The values are passed unchanged to the cloud repository's sign-up call.
+     */
+    public void signUp(String cedula, String password, String correo, String celular) {
+        userRepo.getCloud().signUp(cedula, password, correo, celular, output);
+    }
+
+}

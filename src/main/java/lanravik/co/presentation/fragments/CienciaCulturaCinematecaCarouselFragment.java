@@ -1,0 +1,70 @@
+package lanravik.co.presentation.fragments;
+
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import lanravik.co.R;
+
+/**
+ * Shows one of two fixed carousel layouts, picked by Type; the image view is bound from whichever
+ * layout is inflated.
+ */
+public class CienciaCulturaCinematecaCarouselFragment extends Fragment {
+
+
+    @BindView(R.id.carousel_image)
+    ImageView carouselImage;
+
+    private Type type;
+
+    /**
+     * The type is set on the instance, not in arguments, so a fragment recreated by the system
+     * comes back with a null type.
+     */
+    public static CienciaCulturaCinematecaCarouselFragment newInstance(Type type) {
+        CienciaCulturaCinematecaCarouselFragment cienciaCulturaCinematecaCarouselFragment = new CienciaCulturaCinematecaCarouselFragment();
+        cienciaCulturaCinematecaCarouselFragment.setType(type);
+        return cienciaCulturaCinematecaCarouselFragment;
+    }
+
+    public void setType(Type type) {
+        this.type = type;
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+
+        // A null type, as after recreation, falls back to ONE's layout.
+        View rootView = inflater.inflate(
+                (type == null ? Type.ONE : type).getLayout(), container, false);
+
+        ButterKnife.bind(this, rootView);
+
+
+        return rootView;
+    }
+
+    public enum Type {
+        ONE(R.layout.fragment_carousel_cinemateca_1),
+        TWO(R.layout.fragment_carousel_cinemateca_2);
+
+        private int layout;
+
+        Type(int layout) {
+            this.layout = layout;
+        }
+
+        public int getLayout() {
+            return layout;
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package lanravik.co.presentation.fragments;
+
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import lanravik.co.R;
+
+/**
+ * Shows one of two fixed carousel layouts chosen by Type; both must contain carousel_image.
+ */
+public class ProgramasSocialesAdultoMayorCarouselFragment extends Fragment {
+
+
+    @BindView(R.id.carousel_image)
+    ImageView carouselImage;
+
+    private Type type;
+
+    /**
+     * Type is a plain field, so a fragment recreated by the system gets a null type.
+     */
+    public static ProgramasSocialesAdultoMayorCarouselFragment newInstance(Type type) {
+        ProgramasSocialesAdultoMayorCarouselFragment programasSocialesAdultoMayorCarouselFragment = new ProgramasSocialesAdultoMayorCarouselFragment();
+        programasSocialesAdultoMayorCarouselFragment.setType(type);
+        return programasSocialesAdultoMayorCarouselFragment;
+    }
+
+    public void setType(Type type) {
+        this.type = type;
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+
+        // A null type, as after recreation, falls back to ONE.
+        View rootView = inflater.inflate(
+                (type == null ? Type.ONE : type).getLayout(), container, false);
+
+        ButterKnife.bind(this, rootView);
+
+
+        return rootView;
+    }
+
+    public enum Type {
+        ONE(R.layout.fragment_carousel_adulto_mayor_1),
+        TWO(R.layout.fragment_carousel_adulto_mayor_2);
+
+        private int layout;
+
+        Type(int layout) {
+            this.layout = layout;
+        }
+
+        public int getLayout() {
+            return layout;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package lanravik.co.presentation.fragments;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.view.View;
+import android.widget.ImageView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import lanravik.co.R;
+
+/**
+ * Binds carouselImage for the fragment and clears it on unbind.
+ */
+public class ProgramasSocialesAdultoMayorCarouselFragment_ViewBinding implements Unbinder {
+  private ProgramasSocialesAdultoMayorCarouselFragment target;
+
+  @UiThread
+  public ProgramasSocialesAdultoMayorCarouselFragment_ViewBinding(
+      ProgramasSocialesAdultoMayorCarouselFragment target, View source) {
+    this.target = target;
+
+    // Throws if carousel_image is missing or not an ImageView.
+    target.carouselImage = Utils.findRequiredViewAsType(source, R.id.carousel_image, "field 'carouselImage'", ImageView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    ProgramasSocialesAdultoMayorCarouselFragment target = this.target;
+    // A second unbind throws.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.carouselImage = null;
+  }
+}

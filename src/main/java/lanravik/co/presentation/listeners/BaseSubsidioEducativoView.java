@@ -1,0 +1,5 @@
+package lanravik.co.presentation.listeners;
+
+public interface BaseSubsidioEducativoView<E> extends BaseView<E> {
+	void onSuccessShowOption(String option, String legend);
+}

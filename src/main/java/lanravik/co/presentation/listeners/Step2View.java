@@ -1,0 +1,28 @@
+package lanravik.co.presentation.listeners;
+
+import lanravik.co.data.storage.remote.models.response.subsidios.educativo.ArrayOfInstituciones;
+import lanravik.co.data.storage.remote.models.response.subsidios.educativo.ArrayOfProgramas;
+import lanravik.co.data.storage.remote.models.response.subsidios.educativo.ListaEducativo;
+import lanravik.co.data.storage.remote.models.response.subsidios.educativo.ListaNivel;
+import lanravik.co.data.storage.remote.models.response.subsidios.educativo.ListaProveedores;
+
+/**
+ * Step 2 of the educational subsidy flow; the institution lookup also hands back the name it was
+ * searched with, so the view can show it beside the results.
+ */
+public interface Step2View<E> extends BaseView<E> {
+
+	void onSuccessCargarSubsidioEducativo(ListaEducativo response);
+
+	void onSuccessNivelDeEducacion(ListaNivel response);
+
+	void onSuccessEducationProveedores(ListaProveedores response);
+
+	/**
+	 * The second argument carries the name alongside the lookup result.
+	 */
+	void onSuccessInstitucionByNit(ArrayOfInstituciones response, String nombre);
+
+	void onSuccessProgramasByInstitucion(ArrayOfProgramas response);
+
+}
