@@ -79,7 +79,7 @@ public class TarjetaMultipagos_ViewBinding implements Unbinder {
         target.goBack();
       }
     });
-    view = Utils.findRequiredView(source, R.id.home, "method 'goToHome'");
+    view = Utils.findRequiredView(source, R.id.go_to_home, "method 'goToHome'");
     homeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

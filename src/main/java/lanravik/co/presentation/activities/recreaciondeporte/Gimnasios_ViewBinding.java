@@ -55,7 +55,7 @@ public class Gimnasios_ViewBinding extends BaseRecreacionDeporte_ViewBinding {
     target.dotTwoUnit = Utils.findRequiredViewAsType(source, R.id.dot_two, "field 'dotTwoUnit'", ImageView.class);
     target.dotThreeUnit = Utils.findRequiredViewAsType(source, R.id.dot_three, "field 'dotThreeUnit'", ImageView.class);
     target.bottom = Utils.findRequiredViewAsType(source, R.id.bottom, "field 'bottom'", HorizontalScrollView.class);
-    view = Utils.findRequiredView(source, R.id.carousel_unidad_back, "method 'carouselUnidadBack'");
+    view = Utils.findRequiredView(source, R.id.icon_left, "method 'carouselUnidadBack'");
     view2131296357 = view;
     // The debouncing listener drops a second click that arrives before the first has been handled,
     // so a double tap triggers carouselUnidadBack only once.
@@ -65,7 +65,7 @@ public class Gimnasios_ViewBinding extends BaseRecreacionDeporte_ViewBinding {
         target.carouselUnidadBack();
       }
     });
-    view = Utils.findRequiredView(source, R.id.carousel_unidad_next, "method 'carouselUnidadNext'");
+    view = Utils.findRequiredView(source, R.id.icon_right, "method 'carouselUnidadNext'");
     view2131296361 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -73,7 +73,7 @@ public class Gimnasios_ViewBinding extends BaseRecreacionDeporte_ViewBinding {
         target.carouselUnidadNext();
       }
     });
-    view = Utils.findRequiredView(source, R.id.gimnasio_boton_tarifas, "method 'goToTarifa'");
+    view = Utils.findRequiredView(source, R.id.gimnasios_boton_tarifas, "method 'goToTarifa'");
     view2131296530 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

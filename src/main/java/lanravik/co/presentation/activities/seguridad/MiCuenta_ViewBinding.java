@@ -63,7 +63,7 @@ public class MiCuenta_ViewBinding extends BaseSeguridad_ViewBinding {
     target.documento = Utils.findRequiredViewAsType(source, R.id.mi_cuenta_documento, "field 'documento'", TextView.class);
     target.nacimiento = Utils.findRequiredViewAsType(source, R.id.mi_cuenta_nacimiento, "field 'nacimiento'", TextView.class);
     target.celular = Utils.findRequiredViewAsType(source, R.id.mi_cuenta_celular, "field 'celular'", TextView.class);
-    view = Utils.findRequiredView(source, R.id.mi_cuenta_guardar, "method 'guardar'");
+    view = Utils.findRequiredView(source, R.id.mis_datos_button_guardar, "method 'guardar'");
     viewGuardar = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -71,7 +71,7 @@ public class MiCuenta_ViewBinding extends BaseSeguridad_ViewBinding {
         target.guardar();
       }
     });
-    view = Utils.findRequiredView(source, R.id.mi_cuenta_cancelar, "method 'cancelar'");
+    view = Utils.findRequiredView(source, R.id.mis_datos_button_cancelar, "method 'cancelar'");
     viewCancelar = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -79,7 +79,7 @@ public class MiCuenta_ViewBinding extends BaseSeguridad_ViewBinding {
         target.cancelar();
       }
     });
-    view = Utils.findRequiredView(source, R.id.activity_menu_user_update_image, "method 'dispatchTakePictureIntent'");
+    view = Utils.findRequiredView(source, R.id.activity_menu_user_image_editor, "method 'dispatchTakePictureIntent'");
     viewUpdateImage = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -87,7 +87,7 @@ public class MiCuenta_ViewBinding extends BaseSeguridad_ViewBinding {
         target.dispatchTakePictureIntent();
       }
     });
-    view = Utils.findRequiredView(source, R.id.go_to_update_direccion, "method 'goToDireccion'");
+    view = Utils.findRequiredView(source, R.id.mi_cuenta_button_editar_direccion, "method 'goToDireccion'");
     viewGoToUpdateDireccion = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -1,0 +1,71 @@
+package lanravik.co.presentation.fragments;
+
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import lanravik.co.R;
+
+/**
+ * One page of the subsidies home carousel: ONE is the cash subsidy, TWO the educational one. The
+ * layout must contain an ImageView with id carousel_image, or binding fails.
+ */
+public class SubsidiosHomeCarouselFragment extends Fragment {
+
+    private Type type;
+
+    @BindView(R.id.carousel_image)
+    ImageView carouselImage;
+
+    /**
+     * The type is held only in a field, not in arguments, so a recreated fragment has a null type
+     * and shows page ONE.
+     */
+    public static SubsidiosHomeCarouselFragment newInstance(Type type) {
+        SubsidiosHomeCarouselFragment f = new SubsidiosHomeCarouselFragment();
+        f.setType(type);
+        return f;
+    }
+
+    public void setType(Type t) {
+        this.type = t;
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        // A null type falls back to ONE instead of failing in getLayout.
+        Type type = this.type;
+        if (type == null)
+            type = Type.ONE;
+
+        View v = inflater.inflate(type.getLayout(), container, false);
+        ButterKnife.bind(this, v);
+        return v;
+    }
+
+    /**
+     * Each constant maps to one layout resource.
+     */
+    public enum Type {
+        ONE(R.layout.fragment_carousel_subsidios_1),
+        TWO(R.layout.fragment_carousel_subsidios_2);
+
+        private int layout;
+
+        Type(int layout) {
+            this.layout = layout;
+        }
+
+        public int getLayout() {
+            return this.layout;
+        }
+    }
+}
