@@ -61,10 +61,16 @@ public final class LanravikServer {
 					thread.setDaemon(true);
 					return thread;
 				}));
-				server.start();
+				Thread starter = new Thread(server::start); // its dispatcher thread inherits daemon, so the JVM can end
+				starter.setDaemon(true);
+				starter.start();
+				starter.join();
 				url = "http://127.0.0.1:" + server.getAddress().getPort() + "/ws_app2/";
 			} catch (IOException e) {
 				throw new UncheckedIOException(e);
+			} catch (InterruptedException e) {
+				Thread.currentThread().interrupt();
+				throw new IllegalStateException(e);
 			}
 		}
 		return url;
@@ -265,7 +271,7 @@ public final class LanravikServer {
 				for (Map<String, String> k : where("credifacil", "control", f.get("control"))) {
 					if ("ACTIVO".equals(k.get("estado")) && "N".equals(k.get("utilizado")) && k.get("consecutivo").equals(f.get("consecutivo"))
 							&& k.get("numero_cuota").equals(f.get("numero_cuota"))) {
-						return void_(k, "CANCELADO", "Crédito Credifacil cancelado");
+						return withdraw(k, "CANCELADO", "Crédito Credifacil cancelado");
 					}
 				}
 				return fail("No hay un crédito Credifacil para cancelar", "");
@@ -286,7 +292,7 @@ public final class LanravikServer {
 				if (!"ACTIVO".equals(k.get("estado")) || !"N".equals(k.get("utilizado"))) {
 					return fail("El crédito ya fue utilizado o no está activo", "");
 				}
-				return void_(k, "ANULADO", "Crédito Credifacil anulado");
+				return withdraw(k, "ANULADO", "Crédito Credifacil anulado");
 			case "sub_saldo_tarjeta":
 				return a == null || a.get("NRO_TARJETA") == null ? fail(a == null ? unknown : "No tiene tarjeta Multipagos", "")
 						: ok("OK", strings("Saldo " + a.get("saldo") + " Tarjeta " + a.get("NRO_TARJETA")));
@@ -528,7 +534,7 @@ public final class LanravikServer {
 	}
 
 	/** Cancels or voids a Credifacil credit and takes its value back off the card. */
-	private static String void_(Map<String, String> k, String state, String message) {
+	private static String withdraw(Map<String, String> k, String state, String message) {
 		k.put("estado", state);
 		Map<String, String> a = first("afiliado", "CONTROL", k.get("control"));
 		a.put("saldo", String.valueOf(Math.max(0, num(a.get("saldo")) - num(k.get("valor")))));

@@ -7,6 +7,7 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
@@ -20,6 +21,7 @@ import java.util.function.BooleanSupplier;
 
 import keystore.SoftwareKeyStore;
 import lanravik.co.data.storage.remote.Network;
+import lanravik.co.presentation.activities.seguridad.SignIn;
 import webservice.LanravikServer;
 
 import static org.junit.Assert.assertNotNull;
@@ -59,6 +61,16 @@ public final class Screens {
 		} catch (ClassNotFoundException e) {
 			throw new AssertionError(e);
 		}
+	}
+
+	/** Signs in through the SignIn screen as a user would and returns the Home it opens. */
+	public static Activity signIn(String documento, String clave) {
+		Activity signIn = open(SignIn.class);
+		((EditText) signIn.findViewById(R.id.sign_in_numero_documento)).setText(documento);
+		((EditText) signIn.findViewById(R.id.sign_in_clave)).setText(clave);
+		signIn.findViewById(R.id.sign_in_iniciar_sesion).performClick();
+		waitUntil(() -> shadowOf(signIn).peekNextStartedActivity() != null);
+		return next(signIn);
 	}
 
 	/** Runs the main looper until the condition holds (the web service answers on it), ten seconds at most. */
