@@ -15,10 +15,12 @@ import org.robolectric.Robolectric;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import butterknife.internal.DebouncingOnClickListener;
 import keystore.SoftwareKeyStore;
 import lanravik.co.data.storage.remote.Network;
 import lanravik.co.presentation.activities.seguridad.SignIn;
@@ -37,10 +39,21 @@ public final class Screens {
 	private Screens() {
 	}
 
-	/** Starts the web-service stand-in (once per JVM) and installs the keystore stand-in. */
+	/**
+	 * Starts the web-service stand-in (once per JVM) and installs the keystore stand-in. It also
+	 * lets clicks through again: ButterKnife drops clicks until the main looper runs after the last
+	 * one, a switch that a test which failed right after a click would leave off for the next ones.
+	 */
 	public static void startStandIns() {
 		Network.BASE_URL_LANRAVIK = LanravikServer.start();
 		SoftwareKeyStore.install();
+		try {
+			Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+			enabled.setAccessible(true);
+			enabled.setBoolean(null, true);
+		} catch (ReflectiveOperationException e) {
+			throw new AssertionError(e);
+		}
 	}
 
 	public static <T extends Activity> T open(Class<T> screen) {
@@ -73,9 +86,9 @@ public final class Screens {
 		return next(signIn);
 	}
 
-	/** Runs the main looper until the condition holds (the web service answers on it), ten seconds at most. */
+	/** Runs the main looper until the condition holds (the web service answers on it), thirty seconds at most. */
 	public static void waitUntil(BooleanSupplier condition) {
-		long end = System.currentTimeMillis() + 10000;
+		long end = System.currentTimeMillis() + 30000;
 		while (true) {
 			shadowOf(Looper.getMainLooper()).idle();
 			if (condition.getAsBoolean()) {

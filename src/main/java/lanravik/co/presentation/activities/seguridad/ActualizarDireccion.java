@@ -19,6 +19,7 @@ import butterknife.OnClick;
 import lanravik.co.R;
 import lanravik.co.presentation.activities.BasicMenu;
 import lanravik.co.presentation.fragments.Direccion1DialogFragment;
+import lanravik.co.presentation.fragments.Direccion2DialogFragment;
 
 public class ActualizarDireccion extends BasicMenu {
   @BindView(R.id.activity_title) AppCompatTextView title;
@@ -123,7 +124,7 @@ public class ActualizarDireccion extends BasicMenu {
   }
 
   @OnClick(R.id.direccion_icono_ayuda_2) public void showHelp2() {
-    new Direccion1DialogFragment().show(getSupportFragmentManager(), "ayuda_direccion_1");
+    new Direccion2DialogFragment().show(getSupportFragmentManager(), "ayuda_direccion_2");
   }
 
   @OnClick(R.id.direccion_button_cancelar) protected void goBack() {
