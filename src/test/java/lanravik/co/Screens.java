@@ -41,8 +41,9 @@ public final class Screens {
 
 	/**
 	 * Starts the web-service stand-in (once per JVM) and installs the keystore stand-in. It also
-	 * lets clicks through again: ButterKnife drops clicks until the main looper runs after the last
-	 * one, a switch that a test which failed right after a click would leave off for the next ones.
+	 * undoes what an earlier test may have left in two library singletons that outlive a test:
+	 * ButterKnife's switch that drops clicks until the main looper runs after the last one, and
+	 * the snackbar queue, whose timeout message the looper reset between tests drops.
 	 */
 	public static void startStandIns() {
 		Network.BASE_URL_LANRAVIK = LanravikServer.start();
@@ -51,6 +52,9 @@ public final class Screens {
 			Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
 			enabled.setAccessible(true);
 			enabled.setBoolean(null, true);
+			Field snackbars = Class.forName("android.support.design.widget.SnackbarManager").getDeclaredField("sSnackbarManager");
+			snackbars.setAccessible(true);
+			snackbars.set(null, null);
 		} catch (ReflectiveOperationException e) {
 			throw new AssertionError(e);
 		}

@@ -292,7 +292,7 @@ public class Network {
                         // content in the body is ignored.
                         callback.onSuccess(arrayOfResponses.getResponse().getMessage());
                     } else {
-                        callback.onError(MainApplication.getContext().getString(R.string.network_default_error_message));
+                        callback.onError(arrayOfResponses.getResponse().getMessage());
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
