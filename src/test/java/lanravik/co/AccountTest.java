@@ -271,7 +271,7 @@ public class AccountTest {
 	}
 
 	private static void choose(Activity activity, int id, int position) {
-		((Spinner) activity.findViewById(id)).setSelection(position);
+		((Spinner) activity.findViewById(id)).setSelection(position, false);
 		Screens.waitUntil(() -> true);
 	}
 

@@ -83,6 +83,9 @@ public final class Screens {
 	/** Signs in through the SignIn screen as a user would and returns the Home it opens. */
 	public static Activity signIn(String documento, String clave) {
 		Activity signIn = open(SignIn.class);
+		while (shadowOf(signIn).getNextStartedActivity() != null) {
+			// screens started earlier in the test are not the Home this sign-in opens
+		}
 		((EditText) signIn.findViewById(R.id.sign_in_numero_documento)).setText(documento);
 		((EditText) signIn.findViewById(R.id.sign_in_clave)).setText(clave);
 		signIn.findViewById(R.id.sign_in_iniciar_sesion).performClick();

@@ -71,7 +71,7 @@ public class BaseCreditoLibranza<E> extends BasicMenu<E> {
     protected void goToCredifacil() {
         // Without a session, the check never returns early. CrediFacil then starts without
         // finishing this screen, so it stays on the back stack.
-        if (inSession() && getTabSelected() == 1) {
+        if (inSession() && getTabSelected() == 4) {
             return;
         }
 

@@ -32,7 +32,7 @@ import java.util.LinkedList;
 import java.util.List;
 
 /**
- * Tab 1 of the credit screens while in session: the member's last Credifacil, which can be
+ * Tab 4 of the credit screens while in session: the member's last Credifacil, which can be
  * annulled while unused, and the request of a new one at an alliance store (store, then an
  * instalment option), which can be cancelled right after. Each step reports on its own callbacks,
  * which close the progress dialog themselves.
@@ -64,8 +64,8 @@ public class CrediFacil extends BaseCreditoLibranza<String>
     private String[] solicitud;
 
     public CrediFacil() {
-        // Index 1 is the Credifacil tab while in session.
-        setTabSelected(1);
+        // Index 4 is the Credifacil tab; index 1 is ConsultarCuantias.
+        setTabSelected(4);
     }
 
     @Override
