@@ -3,14 +3,10 @@ package lanravik.co;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
-import android.database.Cursor;
-import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
@@ -317,8 +313,7 @@ public class EducationalRequestTest {
 		} else {
 			assertEquals(Intent.ACTION_GET_CONTENT, asked.getAction());
 			picture = File.createTempFile("galeria", ".jpg", step3.getCacheDir());
-			Gallery.path = picture.getAbsolutePath();
-			Robolectric.setupContentProvider(Gallery.class, "test.gallery");
+			Robolectric.setupContentProvider(AccountTest.Gallery.class, "test.gallery").file = picture;
 			answer = new Intent().setData(Uri.parse("content://test.gallery/images/1"));
 		}
 		BufferedImage image = new BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB);
@@ -386,42 +381,5 @@ public class EducationalRequestTest {
 
 	private static String text(Activity activity, int id) {
 		return ((TextView) activity.findViewById(id)).getText().toString();
-	}
-
-	/** A gallery that answers the DATA column of any image with one file. */
-	public static class Gallery extends ContentProvider {
-		static String path;
-
-		@Override
-		public boolean onCreate() {
-			return true;
-		}
-
-		@Override
-		public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-			MatrixCursor cursor = new MatrixCursor(new String[]{MediaStore.Images.Media.DATA});
-			cursor.addRow(new Object[]{path});
-			return cursor;
-		}
-
-		@Override
-		public String getType(Uri uri) {
-			return "image/jpeg";
-		}
-
-		@Override
-		public Uri insert(Uri uri, ContentValues values) {
-			return null;
-		}
-
-		@Override
-		public int delete(Uri uri, String selection, String[] args) {
-			return 0;
-		}
-
-		@Override
-		public int update(Uri uri, ContentValues values, String selection, String[] args) {
-			return 0;
-		}
 	}
 }
