@@ -78,7 +78,7 @@ public class AccountTest {
 
 		type(cuenta, R.id.mi_cuenta_correo, "carlos.gomez@");
 		click(cuenta, R.id.mis_datos_button_guardar);
-		shows(cuenta, "El correo electrónico no es válido.");
+		Screens.snackbar(cuenta, "El correo electrónico no es válido.");
 
 		type(cuenta, R.id.mi_cuenta_correo, "cgomez@correo.com");
 		choose(cuenta, R.id.mi_cuenta_municipio, 1);
@@ -88,7 +88,7 @@ public class AccountTest {
 		choose(cuenta, R.id.mi_cuenta_nivel_educativo, 5);
 		choose(cuenta, R.id.mi_cuenta_tipo_vivienda, 2);
 		click(cuenta, R.id.mis_datos_button_guardar);
-		shows(cuenta, "Datos actualizados");
+		Screens.snackbar(cuenta, "Datos actualizados");
 
 		Activity again = account("80123456", "clave456");
 		assertEquals("cgomez@correo.com", text(again, R.id.mi_cuenta_correo));
@@ -113,7 +113,7 @@ public class AccountTest {
 		type(direccion, R.id.direccion_numero_via_2, "12");
 		type(direccion, R.id.direccion_numero_via_3, "30");
 		click(direccion, R.id.direccion_cargar_complemento);
-		shows(direccion, "Escriba el detalle del complemento.");
+		Screens.snackbar(direccion, "Escriba el detalle del complemento.");
 		complemento(direccion, 1, "201");
 		complemento(direccion, 7, "3");
 		assertEquals("KR 45 Sur # 12 - 30 \nAP 201 IN 3 ", text(direccion, R.id.direccion_verifique));
@@ -190,7 +190,7 @@ public class AccountTest {
 		String saved = form(cuenta);
 		type(cuenta, R.id.mi_cuenta_correo, "");
 		click(cuenta, R.id.mis_datos_button_guardar);
-		shows(cuenta, "Escriba su correo electrónico.");
+		Screens.snackbar(cuenta, "Escriba su correo electrónico.");
 
 		type(cuenta, R.id.mi_cuenta_correo, "luisa@correo.com");
 		choose(cuenta, R.id.mi_cuenta_municipio, 2);
@@ -198,7 +198,7 @@ public class AccountTest {
 		Screens.waitUntil(() -> barrio.getCount() == 3);
 		assertEquals(0, barrio.getSelectedItemPosition());
 		click(cuenta, R.id.mis_datos_button_guardar);
-		shows(cuenta, "Seleccione el barrio");
+		Screens.snackbar(cuenta, "Seleccione el barrio");
 
 		click(cuenta, R.id.mis_datos_button_cancelar);
 		Screens.waitUntil(() -> form(cuenta).equals(saved));
@@ -247,7 +247,7 @@ public class AccountTest {
 		return familia;
 	}
 
-	/** Waits until the screen shows the text (a snackbar appears once the main looper ran). */
+	/** Waits until the screen shows the text (the service answers on the main looper). */
 	private static void shows(Activity activity, String text) {
 		Screens.waitUntil(() -> Screens.text(activity).contains(text));
 	}

@@ -7,7 +7,6 @@ import android.content.ContextWrapper;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Adapter;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -110,7 +109,7 @@ public class CreditsTest {
 	}
 
 	@Test
-	public void simulatorSignedOutRefusesTooLargeAmountThenShowsEachCategory() throws InterruptedException {
+	public void simulatorSignedOutRefusesTooLargeAmountThenShowsEachCategory() {
 		Activity home = Screens.open(Home.class);
 		click(home, R.id.shortcut_2);
 		Activity simulador = Screens.next(home);
@@ -120,7 +119,7 @@ public class CreditsTest {
 		cuantia.setText("30000001");
 		type(simulador, R.id.simulador_plazo, "36");
 		click(simulador, R.id.credito_libranza_simulador_calcular);
-		assertMessage(simulador, "La cuantía supera el máximo permitido de $30.000.000.");
+		Screens.snackbar(simulador, "La cuantía supera el máximo permitido de $30.000.000.");
 		assertEquals("", cuantia.getText().toString());
 		assertNull(shadowOf(simulador).peekNextStartedActivity());
 
@@ -185,11 +184,11 @@ public class CreditsTest {
 		Intent toCodigo = shadowOf(codeudor).peekNextStartedActivity();
 		Activity codigo = Screens.next(codeudor);
 		assertTrue(codigo instanceof CodigoVerificacion);
-		Screens.waitUntil(() -> LanravikServer.lastCode("10003") != null);
+		Screens.snackbar(codigo, codigo.getString(R.string.codigo_verificacion_codeudor));
 
 		type(codigo, R.id.codigo_verificacion_input, "000000");
 		click(codigo, R.id.codigo_verificacion_confirmar);
-		Screens.waitUntil(() -> Screens.text(codigo).contains("Código inválido o vencido"));
+		Screens.snackbar(codigo, "Código inválido o vencido");
 		assertFalse(codigo.isFinishing());
 		type(codigo, R.id.codigo_verificacion_input, LanravikServer.lastCode("10003"));
 		click(codigo, R.id.codigo_verificacion_confirmar);
@@ -212,7 +211,7 @@ public class CreditsTest {
 	}
 
 	@Test
-	public void credifacilRequestCancelAnotherAndAnnulIt() throws InterruptedException {
+	public void credifacilRequestCancelAnotherAndAnnulIt() {
 		Activity home = Screens.signIn("80123456", "clave456");
 		click(home, R.id.home_credifacil);
 		Activity credifacil = Screens.next(home);
@@ -222,7 +221,7 @@ public class CreditsTest {
 		assertEquals("Droguerías Salud Total", alianzas.getItemAtPosition(2).toString());
 		choose(credifacil, R.id.credifacil_alianzas, 1, 3);
 		click(credifacil, R.id.credifacil_solicitar);
-		assertMessage(credifacil, "Seleccione las cuotas");
+		Screens.snackbar(credifacil, "Seleccione las cuotas");
 
 		choose(credifacil, R.id.credifacil_opciones, 2, 4);
 		click(credifacil, R.id.credifacil_solicitar);
@@ -265,21 +264,21 @@ public class CreditsTest {
 	}
 
 	@Test
-	public void simulatorChecksEachFieldInOrderAndCancelClearsIt() throws InterruptedException {
+	public void simulatorChecksEachFieldInOrderAndCancelClearsIt() {
 		Activity simulador = Screens.open(Simulador.class);
 		click(simulador, R.id.credito_libranza_simulador_calcular);
-		assertMessage(simulador, "Escriba la cuantía del crédito.");
+		Screens.snackbar(simulador, "Escriba la cuantía del crédito.");
 		type(simulador, R.id.simulador_cuantia, "1000000");
 		click(simulador, R.id.credito_libranza_simulador_calcular);
-		assertMessage(simulador, "Escriba el plazo en meses.");
+		Screens.snackbar(simulador, "Escriba el plazo en meses.");
 		type(simulador, R.id.simulador_plazo, "12");
 		click(simulador, R.id.credito_libranza_simulador_calcular);
-		assertMessage(simulador, "Seleccione el tipo de crédito");
+		Screens.snackbar(simulador, "Seleccione el tipo de crédito");
 
 		pickService(simulador).setText("1000000");
 		type(simulador, R.id.simulador_plazo, "73");
 		click(simulador, R.id.credito_libranza_simulador_calcular);
-		assertMessage(simulador, "El plazo supera el máximo permitido de 72 meses.");
+		Screens.snackbar(simulador, "El plazo supera el máximo permitido de 72 meses.");
 		assertEquals("", text(simulador, R.id.simulador_plazo));
 		assertEquals("1000000", text(simulador, R.id.simulador_cuantia));
 
@@ -290,12 +289,12 @@ public class CreditsTest {
 	}
 
 	@Test
-	public void affiliateWithoutCreditsCardOrQuotaIsToldSo() throws InterruptedException {
+	public void affiliateWithoutCreditsCardOrQuotaIsToldSo() {
 		Activity libranzas = credits(Screens.signIn("1020304050", "clave789"));
 		Activity transacciones = tab(libranzas, R.id.credito_libranza_transaccion, Transacciones.class);
 		ListView solicitudes = transacciones.findViewById(R.id.transacciones_solicitudes_list);
 		Screens.waitUntil(() -> solicitudes.getAdapter() != null);
-		assertMessage(transacciones, "No tiene créditos vigentes.");
+		Screens.snackbar(transacciones, "No tiene créditos vigentes.");
 		assertNull(((ListView) transacciones.findViewById(R.id.transacciones_saldos_list)).getAdapter());
 		assertEquals(1, solicitudes.getAdapter().getCount());
 		assertTrue(rows(solicitudes).get(0).startsWith("Solicitud n.º 5004 | Libre inversión ordinario"));
@@ -306,9 +305,9 @@ public class CreditsTest {
 		assertEquals("No tiene créditos Credifacil", text(credifacil, R.id.credifacil_ultimo));
 		assertEquals(View.GONE, credifacil.findViewById(R.id.credifacil_anular).getVisibility());
 		click(credifacil, R.id.credifacil_solicitar);
-		assertMessage(credifacil, "Seleccione el almacén");
+		Screens.snackbar(credifacil, "Seleccione el almacén");
 		choose(credifacil, R.id.credifacil_alianzas, 2, 3);
-		assertMessage(credifacil, "No tiene cupo disponible");
+		Screens.snackbar(credifacil, "No tiene cupo disponible");
 		assertEquals(1, ((Spinner) credifacil.findViewById(R.id.credifacil_opciones)).getCount());
 	}
 
@@ -357,30 +356,6 @@ public class CreditsTest {
 
 	private static String text(Activity activity, int id) {
 		return ((TextView) activity.findViewById(id)).getText().toString();
-	}
-
-	/** Waits until the snackbar shown last has the expected text (its animations run on the looper's clock). */
-	private static void assertMessage(Activity activity, String expected) throws InterruptedException {
-		String shown = null;
-		for (int i = 0; i < 200 && !expected.equals(shown); i++) {
-			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-			List<View> bars = new ArrayList<>();
-			snackbars(activity.getWindow().getDecorView(), bars);
-			shown = bars.isEmpty() ? null : ((TextView) bars.get(bars.size() - 1)).getText().toString();
-			Thread.sleep(20);
-		}
-		assertEquals(expected, shown);
-	}
-
-	private static void snackbars(View view, List<View> bars) {
-		if (view.getId() == android.support.design.R.id.snackbar_text && view.isShown()) {
-			bars.add(view);
-		}
-		if (view instanceof ViewGroup) {
-			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-				snackbars(((ViewGroup) view).getChildAt(i), bars);
-			}
-		}
 	}
 
 	private static String dialogText() {

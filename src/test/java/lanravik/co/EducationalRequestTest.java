@@ -9,11 +9,9 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Environment;
-import android.os.Looper;
 import android.provider.MediaStore;
 import android.support.v4.view.ViewPager;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -32,7 +30,6 @@ import org.robolectric.shadows.ShadowDialog;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
-import java.time.Duration;
 
 import javax.imageio.ImageIO;
 
@@ -154,7 +151,7 @@ public class EducationalRequestTest {
 		assertFalse(step2.findViewById(R.id.container_icfes_promedio).isShown());
 		assertFalse(step2.findViewById(R.id.container_matricula).isShown());
 		click(step2, R.id.solicitud_subsidios_siguiente);
-		snackbar(step2, RuntimeEnvironment.getApplication().getString(R.string.solicitud_de_subsidio_step1_proveedor_promp));
+		Screens.snackbar(step2, RuntimeEnvironment.getApplication().getString(R.string.solicitud_de_subsidio_step1_proveedor_promp));
 		choose(step2, R.id.solicitud_subsidios_proveedor_utiles, 2);
 		click(step2, R.id.solicitud_subsidios_siguiente);
 		Activity step3 = Screens.next(step2);
@@ -190,11 +187,11 @@ public class EducationalRequestTest {
 		click(info, R.id.subsidio_educativo_solicitud);
 		Activity step1 = Screens.next(info);
 		Activity code = Screens.next(step1);
-		Screens.waitUntil(() -> LanravikServer.lastCode("10001") != null && !loading());
+		Screens.snackbar(code, code.getString(R.string.codigo_verificacion_codeudor));
 		String good = LanravikServer.lastCode("10001");
 		((EditText) code.findViewById(R.id.codigo_verificacion_input)).setText("000000".equals(good) ? "111111" : "000000");
 		click(code, R.id.codigo_verificacion_confirmar);
-		snackbar(code, "Código inválido o vencido");
+		Screens.snackbar(code, "Código inválido o vencido");
 		assertFalse(code.isFinishing());
 		code.finish();
 		shadowOf(step1).receiveResult(code.getIntent(), Activity.RESULT_CANCELED, null);
@@ -202,7 +199,7 @@ public class EducationalRequestTest {
 
 		Activity next = step1();
 		click(next, R.id.solicitud_subsidios_siguiente);
-		snackbar(next, RuntimeEnvironment.getApplication().getString(R.string.solicitud_de_subsidio_beneficiario_error));
+		Screens.snackbar(next, RuntimeEnvironment.getApplication().getString(R.string.solicitud_de_subsidio_beneficiario_error));
 		assertFalse(next.isFinishing());
 	}
 
@@ -216,9 +213,9 @@ public class EducationalRequestTest {
 
 		type(step2, R.id.solicitud_subsidios_nit, "123");
 		click(step2, R.id.solicitud_subsidios_siguiente);
-		snackbar(step2, RuntimeEnvironment.getApplication().getString(R.string.solicitud_de_subsidio_step1_nit_error_2));
+		Screens.snackbar(step2, RuntimeEnvironment.getApplication().getString(R.string.solicitud_de_subsidio_step1_nit_error_2));
 		click(step2, R.id.solicitud_subsidio_buscar);
-		snackbar(step2, "No se encontró institución con NIT 123");
+		Screens.snackbar(step2, "No se encontró institución con NIT 123");
 		type(step2, R.id.solicitud_subsidios_nit, "860500600");
 		click(step2, R.id.solicitud_subsidio_buscar);
 		Spinner schools = step2.findViewById(R.id.solicitud_subsidios_institucion);
@@ -234,14 +231,14 @@ public class EducationalRequestTest {
 		assertTrue(step2.findViewById(R.id.container_matricula).isShown());
 		assertFalse(step2.findViewById(R.id.container_proveedores).isShown());
 		click(step2, R.id.solicitud_subsidios_siguiente);
-		snackbar(step2, "Escriba el puntaje del ICFES.");
+		Screens.snackbar(step2, "Escriba el puntaje del ICFES.");
 
 		type(step2, R.id.solicitud_subsidios_grado, "2");
 		Screens.waitUntil(() -> step2.findViewById(R.id.container_promedio).isShown());
 		assertFalse(step2.findViewById(R.id.container_icfes).isShown());
 		type(step2, R.id.solicitud_subsidios_promedio, "4.2");
 		click(step2, R.id.solicitud_subsidios_siguiente);
-		snackbar(step2, RuntimeEnvironment.getApplication().getString(R.string.solicitud_de_subsidio_step1_matricula_error));
+		Screens.snackbar(step2, RuntimeEnvironment.getApplication().getString(R.string.solicitud_de_subsidio_step1_matricula_error));
 		type(step2, R.id.solicitud_subsidios_matricula, "3500000");
 		click(step2, R.id.solicitud_subsidios_siguiente);
 		Activity step3 = Screens.next(step2);
@@ -249,7 +246,7 @@ public class EducationalRequestTest {
 		Screens.waitUntil(() -> docs.getChildCount() == 2);
 		assertTrue(Screens.text(step3).contains("Recibo de matrícula\nCertificado de notas del semestre anterior"));
 		click(step3, R.id.solicitud_subsidios_siguiente);
-		snackbar(step3, "Adjunte todos los documentos de soporte antes de enviar la solicitud.");
+		Screens.snackbar(step3, "Adjunte todos los documentos de soporte antes de enviar la solicitud.");
 	}
 
 	/** Menu -> Subsidios -> the educational page -> Ingresar. */
@@ -281,7 +278,7 @@ public class EducationalRequestTest {
 		Activity step1 = Screens.next(info);
 		assertTrue(step1 instanceof Step1);
 		Activity code = Screens.next(step1);
-		Screens.waitUntil(() -> LanravikServer.lastCode("10001") != null && !loading());
+		Screens.snackbar(code, code.getString(R.string.codigo_verificacion_codeudor));
 		type(code, R.id.codigo_verificacion_input, LanravikServer.lastCode("10001"));
 		click(code, R.id.codigo_verificacion_confirmar);
 		Screens.waitUntil(code::isFinishing);
@@ -330,29 +327,6 @@ public class EducationalRequestTest {
 	private static void click(View parent, int id) {
 		parent.findViewById(id).performClick();
 		Screens.waitUntil(() -> true);
-	}
-
-	/**
-	 * Waits until one of the screen's message bars shows the message; the clock moves on meanwhile,
-	 * so that a bar still showing is animated away and the new one comes in.
-	 */
-	static void snackbar(Activity activity, String message) {
-		Screens.waitUntil(() -> {
-			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-			return bars(activity.getWindow().getDecorView(), message);
-		});
-	}
-
-	private static boolean bars(View view, String message) {
-		if (view.getId() == android.support.design.R.id.snackbar_text && ((TextView) view).getText().toString().equals(message)) {
-			return true;
-		}
-		for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-			if (bars(((ViewGroup) view).getChildAt(i), message)) {
-				return true;
-			}
-		}
-		return false;
 	}
 
 	/** Whether a progress (or any) dialog is still showing. */

@@ -16,6 +16,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -90,7 +91,13 @@ public final class Screens {
 		((EditText) signIn.findViewById(R.id.sign_in_clave)).setText(clave);
 		signIn.findViewById(R.id.sign_in_iniciar_sesion).performClick();
 		waitUntil(() -> shadowOf(signIn).peekNextStartedActivity() != null);
-		return next(signIn);
+		Activity home = next(signIn);
+		// Home asks for the card's balance; an affiliate without a card is told so in a message
+		// bar, which is let go before the test goes on (see snackbar).
+		TextView balance = home.findViewById(R.id.home_user_tmp);
+		waitUntil(() -> !balance.getText().toString().endsWith("$.0-") || bars(home.getWindow().getDecorView(), null));
+		letBarsGo();
+		return home;
 	}
 
 	/** Runs the main looper until the condition holds (the web service answers on it), thirty seconds at most. */
@@ -108,6 +115,38 @@ public final class Screens {
 				throw new AssertionError(e);
 			}
 		}
+	}
+
+	/**
+	 * Waits until one of the screen's message bars shows the message, then lets it time out. The
+	 * clock moves on meanwhile, so that a bar still showing is animated away. A bar shown while
+	 * another still shows waits behind it, and the design library holds a waiting bar only weakly:
+	 * a garbage collection then drops it. Letting each bar go keeps the next one from waiting.
+	 */
+	public static void snackbar(Activity activity, String message) {
+		waitUntil(() -> {
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+			return bars(activity.getWindow().getDecorView(), message);
+		});
+		letBarsGo();
+	}
+
+	/** Runs the main looper's clock past a long message bar's time and its exit animation. */
+	public static void letBarsGo() {
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+	}
+
+	/** Whether a message bar below the view shows the message, or any message when it is null. */
+	private static boolean bars(View view, String message) {
+		if (view.getId() == android.support.design.R.id.snackbar_text && (message == null || ((TextView) view).getText().toString().equals(message))) {
+			return true;
+		}
+		for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+			if (bars(((ViewGroup) view).getChildAt(i), message)) {
+				return true;
+			}
+		}
+		return false;
 	}
 
 	/** The texts of the visible text views below the given view, in layout order. */

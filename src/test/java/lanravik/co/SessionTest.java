@@ -87,10 +87,10 @@ public class SessionTest {
 
 		type(signIn, R.id.sign_in_numero_documento, "52345678");
 		signIn.findViewById(R.id.sign_in_iniciar_sesion).performClick();
-		waitForText(signIn, signIn.getString(R.string.sign_in_error_password_empty));
+		Screens.snackbar(signIn, signIn.getString(R.string.sign_in_error_password_empty));
 		type(signIn, R.id.sign_in_clave, "clave999");
 		signIn.findViewById(R.id.sign_in_iniciar_sesion).performClick();
-		waitForText(signIn, signIn.getString(R.string.sign_in_error_request));
+		Screens.snackbar(signIn, signIn.getString(R.string.sign_in_error_request));
 		assertFalse(signIn.isFinishing());
 
 		type(signIn, R.id.sign_in_clave, "clave123");
@@ -142,10 +142,10 @@ public class SessionTest {
 	public void activationLinkFromSignInShowsTheServiceAnswer() {
 		SignIn signIn = Screens.open(SignIn.class);
 		signIn.findViewById(R.id.sign_in_verificar_registro).performClick();
-		waitForText(signIn, signIn.getString(R.string.sign_in_error_cedula_empty));
+		Screens.snackbar(signIn, signIn.getString(R.string.sign_in_error_cedula_empty));
 		assertEquals(null, shadowOf(signIn).peekNextStartedActivity());
 
-		waitForText(requestLink(signIn, "11111111"), "Afiliado no encontrado");
+		Screens.snackbar(requestLink(signIn, "11111111"), "Afiliado no encontrado");
 		assertEquals("", dialogText());
 
 		requestLink(signIn, CARLOS);
@@ -170,7 +170,7 @@ public class SessionTest {
 		register.findViewById(R.id.sign_in_iniciar_sesion).performClick();
 		Screens.waitUntil(() -> dialogText().contains(register.getString(R.string.sign_in_finger_init_body)));
 		sensor.authenticationFails();
-		waitForText(register, "Fallo al autenticar con la huella dactilar.");
+		Screens.snackbar(register, "Fallo al autenticar con la huella dactilar.");
 		sensor.authenticationSucceeds();
 		Activity home = Screens.next(register);
 		assertTrue(home instanceof Home);
@@ -184,7 +184,7 @@ public class SessionTest {
 		signedOut.findViewById(R.id.shortcut_1).performClick();
 		assertTrue(dialogText().contains(signedOut.getString(R.string.sign_in_finger_init_body)));
 		sensor.authenticationFails();
-		waitForText(signedOut, signedOut.getString(R.string.sign_in_finger_authentication_error));
+		Screens.snackbar(signedOut, signedOut.getString(R.string.sign_in_finger_authentication_error));
 		sensor.authenticationSucceeds();
 		TextView name = signedOut.findViewById(R.id.home_user_name);
 		Screens.waitUntil(() -> name.isShown() && name.getText().length() > 0);
@@ -205,17 +205,17 @@ public class SessionTest {
 		Activity generar = Screens.next(home);
 		assertTrue(generar instanceof GenerarSegundaClave);
 		generar.findViewById(R.id.segunda_clave_generar).performClick();
-		waitForText(generar, generar.getString(R.string.generar_segunda_clave_succes));
+		Screens.snackbar(generar, generar.getString(R.string.generar_segunda_clave_succes));
 		String clave = LanravikServer.lastSecondKey("10002");
 
 		Activity transacciones = Screens.open(Transacciones.class);
 		Activity ingresar = Screens.next(transacciones);
 		assertTrue(ingresar instanceof IngresarSegundaClave);
 		ingresar.findViewById(R.id.button_validar_clave).performClick();
-		waitForText(ingresar, ingresar.getString(R.string.ingresar_segunda_clave_error));
+		Screens.snackbar(ingresar, ingresar.getString(R.string.ingresar_segunda_clave_error));
 		type(ingresar, R.id.clave_validar_clave, clave.equals("0000") ? "1111" : "0000");
 		ingresar.findViewById(R.id.button_validar_clave).performClick();
-		waitForText(ingresar, "Clave incorrecta");
+		Screens.snackbar(ingresar, "Clave incorrecta");
 		assertFalse(ingresar.isFinishing());
 
 		type(ingresar, R.id.clave_validar_clave, clave);
@@ -238,8 +238,9 @@ public class SessionTest {
 
 	@Test
 	public void homeWithoutCardKeepsTheEmptyBalanceAndSaysWhy() {
-		Activity home = Screens.signIn("1020304050", "clave789");
-		waitForText(home, home.getString(R.string.subsidio_dinero_transacciones_tarjeta_saldo_error));
+		Screens.signIn("1020304050", "clave789");
+		Activity home = Screens.open(Home.class);
+		Screens.snackbar(home, home.getString(R.string.subsidio_dinero_transacciones_tarjeta_saldo_error));
 		assertEquals("Luisa Fernanda Torres Díaz", ((TextView) home.findViewById(R.id.home_user_name)).getText().toString());
 		assertEquals(home.getString(R.string.menu_tmp, "$.0-"), ((TextView) home.findViewById(R.id.home_user_tmp)).getText().toString());
 	}
@@ -257,7 +258,7 @@ public class SessionTest {
 			type(register, R.id.sign_in_numero_documento, CARLOS);
 			type(register, R.id.sign_in_clave, "clave456");
 			register.findViewById(R.id.sign_in_iniciar_sesion).performClick();
-			waitForText(register, register.getString(secure ? R.string.sign_in_finger_print_empty_title : R.string.sign_in_finger_init_lock_screen));
+			Screens.snackbar(register, register.getString(secure ? R.string.sign_in_finger_print_empty_title : R.string.sign_in_finger_init_lock_screen));
 			ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
 			Screens.waitUntil(register::isFinishing);
 			assertEquals(null, Utils.getPreferenceValue(register, "FINGERPRINT_SIGN_IN"));
@@ -270,7 +271,7 @@ public class SessionTest {
 		Intent started = shadowOf(signIn).getNextStartedActivityForResult().intent;
 		Activity recuperar = Screens.open(RecuperarContrasena.class, started);
 		recuperar.findViewById(R.id.recuperar_pass_recuperar).performClick();
-		waitForText(recuperar, recuperar.getString(R.string.sign_up_error_numero_documento_empty));
+		Screens.snackbar(recuperar, recuperar.getString(R.string.sign_up_error_numero_documento_empty));
 		type(recuperar, R.id.recuperar_pass_numero_documento, documento);
 		((Spinner) recuperar.findViewById(R.id.recuperar_pass_tipo_documento)).setSelection(1);
 		recuperar.findViewById(R.id.recuperar_pass_recuperar).performClick();
@@ -291,10 +292,6 @@ public class SessionTest {
 
 	private static void type(Activity activity, int field, String text) {
 		((EditText) activity.findViewById(field)).setText(text);
-	}
-
-	private static void waitForText(Activity activity, String text) {
-		Screens.waitUntil(() -> Screens.text(activity).contains(text));
 	}
 
 	/** The message of the dialog shown last, or "" when none is showing. */

@@ -142,10 +142,10 @@ public class SubsidiesTest {
 		Activity transacciones = transacciones();
 		Activity clave = Screens.next(transacciones);
 		type(clave, "");
-		EducationalRequestTest.snackbar(clave, "Escriba su segunda clave.");
+		Screens.snackbar(clave, "Escriba su segunda clave.");
 		String key = LanravikServer.lastSecondKey("10001");
 		type(clave, "0000".equals(key) ? "1111" : "0000");
-		EducationalRequestTest.snackbar(clave, "Clave incorrecta");
+		Screens.snackbar(clave, "Clave incorrecta");
 		assertFalse(clave.isFinishing());
 
 		clave.finish();
