@@ -77,7 +77,7 @@ public class AccountTest {
 		assertSelected(cuenta, "San Telmo", "La Esperanza", "Técnico", "Propia");
 
 		type(cuenta, R.id.mi_cuenta_correo, "carlos.gomez@");
-		click(cuenta, R.id.mis_datos_button_guardar);
+		Screens.click(cuenta, R.id.mis_datos_button_guardar);
 		Screens.snackbar(cuenta, "El correo electrónico no es válido.");
 
 		type(cuenta, R.id.mi_cuenta_correo, "cgomez@correo.com");
@@ -87,7 +87,7 @@ public class AccountTest {
 		choose(cuenta, R.id.mi_cuenta_barrio, 3);
 		choose(cuenta, R.id.mi_cuenta_nivel_educativo, 5);
 		choose(cuenta, R.id.mi_cuenta_tipo_vivienda, 2);
-		click(cuenta, R.id.mis_datos_button_guardar);
+		Screens.click(cuenta, R.id.mis_datos_button_guardar);
 		Screens.snackbar(cuenta, "Datos actualizados");
 
 		Activity again = account("80123456", "clave456");
@@ -98,7 +98,7 @@ public class AccountTest {
 	@Test
 	public void addressIsBuiltFromItsPartsAndComesBackToTheAccount() {
 		Activity cuenta = account("52345678", "clave123");
-		click(cuenta, R.id.mi_cuenta_button_editar_direccion);
+		Screens.click(cuenta, R.id.mi_cuenta_button_editar_direccion);
 		Intent request = shadowOf(cuenta).peekNextStartedActivityForResult().intent;
 		Activity direccion = Screens.next(cuenta);
 		assertTrue(direccion instanceof ActualizarDireccion);
@@ -112,13 +112,13 @@ public class AccountTest {
 		choose(direccion, R.id.direccion_spinner_letra_1, 9);
 		type(direccion, R.id.direccion_numero_via_2, "12");
 		type(direccion, R.id.direccion_numero_via_3, "30");
-		click(direccion, R.id.direccion_cargar_complemento);
+		Screens.click(direccion, R.id.direccion_cargar_complemento);
 		Screens.snackbar(direccion, "Escriba el detalle del complemento.");
 		complemento(direccion, 1, "201");
 		complemento(direccion, 7, "3");
 		assertEquals("KR 45 Sur # 12 - 30 \nAP 201 IN 3 ", text(direccion, R.id.direccion_verifique));
 
-		click(direccion, R.id.direccion_button_guardar);
+		Screens.click(direccion, R.id.direccion_button_guardar);
 		assertTrue(direccion.isFinishing());
 		shadowOf(cuenta).receiveResult(request, shadowOf(direccion).getResultCode(), shadowOf(direccion).getResultIntent());
 		assertEquals("KR 45 Sur 12 30  AP 201 IN 3 ", text(cuenta, R.id.mi_cuenta_direccion));
@@ -133,7 +133,7 @@ public class AccountTest {
 		capturing.addCategory(Intent.CATEGORY_DEFAULT);
 		shadowOf(cuenta.getPackageManager()).addIntentFilterForActivity(camera, capturing);
 
-		click(cuenta, R.id.activity_menu_user_image_editor);
+		Screens.click(cuenta, R.id.activity_menu_user_image_editor);
 		assertEquals(2, shadowOf(cuenta).getLastRequestedPermission().requestedPermissions.length);
 		String[] permissions = {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA};
 		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permissions);
@@ -146,7 +146,7 @@ public class AccountTest {
 		assertSize(480, 640, storedPhoto());
 		assertSize(480, 640, shown(cuenta, R.id.activity_menu_user_image));
 
-		click(cuenta, R.id.activity_menu_user_image_editor);
+		Screens.click(cuenta, R.id.activity_menu_user_image_editor);
 		Intent get = pick(AlertDialog.BUTTON_NEGATIVE, cuenta);
 		assertEquals(Intent.ACTION_GET_CONTENT, get.getAction());
 		Gallery gallery = Robolectric.setupContentProvider(Gallery.class, "media");
@@ -155,7 +155,7 @@ public class AccountTest {
 		Screens.waitUntil(() -> storedPhoto().getWidth() == 640);
 		assertSize(640, 853, storedPhoto());
 
-		click(cuenta, R.id.activity_menu_user_image_editor);
+		Screens.click(cuenta, R.id.activity_menu_user_image_editor);
 		shadowOf(cuenta).receiveResult(pick(AlertDialog.BUTTON_POSITIVE, cuenta), Activity.RESULT_CANCELED, null);
 		assertSize(640, 853, shown(cuenta, R.id.activity_menu_user_image));
 		assertSize(640, 853, shown(Screens.open(Home.class), R.id.activity_menu_user_image));
@@ -176,8 +176,8 @@ public class AccountTest {
 		shows(familia, "Ana María Rojas Pérez\nDocumento: 1 52345678");
 
 		Activity home = Screens.open(Home.class);
-		click(home, R.id.basic_menu);
-		click(Screens.next(home), R.id.menu_cerrar_sesion_text);
+		Screens.click(home, R.id.basic_menu);
+		Screens.click(Screens.next(home), R.id.menu_cerrar_sesion_text);
 		Activity sinFamilia = family("1020304050", "clave789");
 		assertEquals("No tiene beneficiarios registrados.", text(sinFamilia, R.id.activity_subtitle));
 		assertNull(((ListView) sinFamilia.findViewById(R.id.mi_familia_beneficiarios)).getAdapter());
@@ -189,7 +189,7 @@ public class AccountTest {
 		Activity cuenta = account("1020304050", "clave789");
 		String saved = form(cuenta);
 		type(cuenta, R.id.mi_cuenta_correo, "");
-		click(cuenta, R.id.mis_datos_button_guardar);
+		Screens.click(cuenta, R.id.mis_datos_button_guardar);
 		Screens.snackbar(cuenta, "Escriba su correo electrónico.");
 
 		type(cuenta, R.id.mi_cuenta_correo, "luisa@correo.com");
@@ -197,10 +197,10 @@ public class AccountTest {
 		Spinner barrio = cuenta.findViewById(R.id.mi_cuenta_barrio);
 		Screens.waitUntil(() -> barrio.getCount() == 3);
 		assertEquals(0, barrio.getSelectedItemPosition());
-		click(cuenta, R.id.mis_datos_button_guardar);
+		Screens.click(cuenta, R.id.mis_datos_button_guardar);
 		Screens.snackbar(cuenta, "Seleccione el barrio");
 
-		click(cuenta, R.id.mis_datos_button_cancelar);
+		Screens.click(cuenta, R.id.mis_datos_button_cancelar);
 		Screens.waitUntil(() -> form(cuenta).equals(saved));
 		assertEquals(text(cuenta, R.id.mi_cuenta_correo), new UserRepo().getLocal().getUser().getEmail());
 	}
@@ -209,12 +209,12 @@ public class AccountTest {
 	@Test
 	public void incompleteAddressLeavesTheAccountAddressAsItWas() {
 		Activity cuenta = account("52345678", "clave123");
-		click(cuenta, R.id.mi_cuenta_direccion);
+		Screens.click(cuenta, R.id.mi_cuenta_direccion);
 		Intent request = shadowOf(cuenta).peekNextStartedActivityForResult().intent;
 		Activity direccion = Screens.next(cuenta);
 		choose(direccion, R.id.direccion_spinner_1, 1);
 		type(direccion, R.id.direccion_numero_via_1, "12");
-		click(direccion, R.id.direccion_button_guardar);
+		Screens.click(direccion, R.id.direccion_button_guardar);
 		assertTrue(direccion.isFinishing());
 		assertNull(shadowOf(direccion).getResultIntent());
 		shadowOf(cuenta).receiveResult(request, shadowOf(direccion).getResultCode(), shadowOf(direccion).getResultIntent());
@@ -224,7 +224,7 @@ public class AccountTest {
 	/** Signs in, opens MiCuenta from Home's photo and waits until its places arrived. */
 	private static Activity account(String documento, String clave) {
 		Activity home = Screens.signIn(documento, clave);
-		click(home, R.id.activity_menu_user_image);
+		Screens.click(home, R.id.activity_menu_user_image);
 		Activity cuenta = Screens.next(home);
 		Spinner barrio = cuenta.findViewById(R.id.mi_cuenta_barrio);
 		Screens.waitUntil(() -> barrio.getSelectedItemPosition() > 0);
@@ -256,12 +256,6 @@ public class AccountTest {
 		return String.join("\n", Screens.texts((View) cuenta.findViewById(R.id.mi_cuenta_correo).getParent()));
 	}
 
-	/** Taps the view and lets the main looper run, which also re-enables ButterKnife's debounced clicks. */
-	private static void click(Activity activity, int id) {
-		activity.findViewById(id).performClick();
-		Screens.waitUntil(() -> true);
-	}
-
 	private static String text(Activity activity, int id) {
 		return ((TextView) activity.findViewById(id)).getText().toString();
 	}
@@ -285,7 +279,7 @@ public class AccountTest {
 	private static void complemento(Activity direccion, int tipo, String detalle) {
 		choose(direccion, R.id.direccion_spinner_4, tipo);
 		type(direccion, R.id.direccion_complemento, detalle);
-		click(direccion, R.id.direccion_cargar_complemento);
+		Screens.click(direccion, R.id.direccion_cargar_complemento);
 	}
 
 	/** Taps a help icon, returns the texts of the dialog it opened and closes it with its button. */

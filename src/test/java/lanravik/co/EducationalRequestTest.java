@@ -73,9 +73,9 @@ public class EducationalRequestTest {
 
 		// the units carousel's buttons are bound by raw id numbers
 		ViewPager units = info.findViewById(R.id.unit_carousel);
-		click(info, R.id.carousel_unidad_next);
-		click(info, R.id.carousel_unidad_next);
-		click(info, R.id.carousel_unidad_back);
+		Screens.click(info, R.id.carousel_unidad_next);
+		Screens.click(info, R.id.carousel_unidad_next);
+		Screens.click(info, R.id.carousel_unidad_back);
 		assertEquals(1, units.getCurrentItem());
 	}
 
@@ -96,16 +96,16 @@ public class EducationalRequestTest {
 	@Test
 	public void documentReceptionOpensWithItsHelpDialog() {
 		Activity info = informacion();
-		click(info, R.id.button_educativo_recibo_documentos);
+		Screens.click(info, R.id.button_educativo_recibo_documentos);
 		Activity recibo = Screens.next(info);
 		assertTrue(recibo instanceof ReciboDocumentos);
-		click(recibo, R.id.imageview_ayuda_documento);
+		Screens.click(recibo, R.id.imageview_ayuda_documento);
 		Dialog help = ShadowDialog.getLatestDialog();
 		assertTrue(help.isShowing());
 		assertTrue(Screens.texts(help.getWindow().getDecorView()).get(0).startsWith("Lleva los documentos completos"));
 		help.findViewById(R.id.boton_aceptar).performClick();
 		assertFalse(help.isShowing());
-		click(recibo, R.id.back);
+		Screens.click(recibo, R.id.back);
 		assertTrue(recibo.isFinishing());
 	}
 
@@ -137,7 +137,7 @@ public class EducationalRequestTest {
 		Activity step1 = step1();
 		choose(step1, R.id.solicitud_subsidios_beneficiario, 3);
 		assertTrue(Screens.text(step1).contains("Sofía Martínez Rojas\nDocumento: 2 1098765432"));
-		click(step1, R.id.solicitud_subsidios_siguiente);
+		Screens.click(step1, R.id.solicitud_subsidios_siguiente);
 		Activity step2 = Screens.next(step1);
 		assertTrue(step2 instanceof Step2);
 
@@ -150,10 +150,10 @@ public class EducationalRequestTest {
 		assertEquals("4", text(step2, R.id.solicitud_subsidios_grado));
 		assertFalse(step2.findViewById(R.id.container_icfes_promedio).isShown());
 		assertFalse(step2.findViewById(R.id.container_matricula).isShown());
-		click(step2, R.id.solicitud_subsidios_siguiente);
+		Screens.click(step2, R.id.solicitud_subsidios_siguiente);
 		Screens.snackbar(step2, RuntimeEnvironment.getApplication().getString(R.string.solicitud_de_subsidio_step1_proveedor_promp));
 		choose(step2, R.id.solicitud_subsidios_proveedor_utiles, 2);
-		click(step2, R.id.solicitud_subsidios_siguiente);
+		Screens.click(step2, R.id.solicitud_subsidios_siguiente);
 		Activity step3 = Screens.next(step2);
 		assertTrue(step3 instanceof Step3);
 
@@ -171,7 +171,7 @@ public class EducationalRequestTest {
 		assertFalse(preview.isFinishing());
 		assertNotNull(((ImageView) preview.findViewById(R.id.documento_soporet)).getDrawable());
 
-		click(step3, R.id.solicitud_subsidios_siguiente);
+		Screens.click(step3, R.id.solicitud_subsidios_siguiente);
 		Screens.waitUntil(() -> ShadowDialog.getLatestDialog() != null && Screens.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).get(0).contains("radicada"));
 		String message = Screens.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).get(0);
 		assertTrue(message, message.matches("Su solicitud \\d+ fue radicada por \\$250\\.000\\. Le informaremos el resultado\\."));
@@ -184,13 +184,13 @@ public class EducationalRequestTest {
 		Screens.signIn("52345678", "clave123");
 		Activity info = informacion();
 		Screens.waitUntil(() -> info.findViewById(R.id.subsidio_educativo_solicitud).isShown());
-		click(info, R.id.subsidio_educativo_solicitud);
+		Screens.click(info, R.id.subsidio_educativo_solicitud);
 		Activity step1 = Screens.next(info);
 		Activity code = Screens.next(step1);
 		Screens.snackbar(code, code.getString(R.string.codigo_verificacion_codeudor));
 		String good = LanravikServer.lastCode("10001");
 		((EditText) code.findViewById(R.id.codigo_verificacion_input)).setText("000000".equals(good) ? "111111" : "000000");
-		click(code, R.id.codigo_verificacion_confirmar);
+		Screens.click(code, R.id.codigo_verificacion_confirmar);
 		Screens.snackbar(code, "Código inválido o vencido");
 		assertFalse(code.isFinishing());
 		code.finish();
@@ -198,7 +198,7 @@ public class EducationalRequestTest {
 		assertTrue(step1.isFinishing());
 
 		Activity next = step1();
-		click(next, R.id.solicitud_subsidios_siguiente);
+		Screens.click(next, R.id.solicitud_subsidios_siguiente);
 		Screens.snackbar(next, RuntimeEnvironment.getApplication().getString(R.string.solicitud_de_subsidio_beneficiario_error));
 		assertFalse(next.isFinishing());
 	}
@@ -207,17 +207,17 @@ public class EducationalRequestTest {
 	public void higherEducationAsksIcfesOrAverageAndTuitionAndRefusesMissingOnes() {
 		Activity step1 = step1();
 		choose(step1, R.id.solicitud_subsidios_beneficiario, 4);
-		click(step1, R.id.solicitud_subsidios_siguiente);
+		Screens.click(step1, R.id.solicitud_subsidios_siguiente);
 		Activity step2 = Screens.next(step1);
 		Screens.waitUntil(() -> !loading());
 
 		type(step2, R.id.solicitud_subsidios_nit, "123");
-		click(step2, R.id.solicitud_subsidios_siguiente);
+		Screens.click(step2, R.id.solicitud_subsidios_siguiente);
 		Screens.snackbar(step2, RuntimeEnvironment.getApplication().getString(R.string.solicitud_de_subsidio_step1_nit_error_2));
-		click(step2, R.id.solicitud_subsidio_buscar);
+		Screens.click(step2, R.id.solicitud_subsidio_buscar);
 		Screens.snackbar(step2, "No se encontró institución con NIT 123");
 		type(step2, R.id.solicitud_subsidios_nit, "860500600");
-		click(step2, R.id.solicitud_subsidio_buscar);
+		Screens.click(step2, R.id.solicitud_subsidio_buscar);
 		Spinner schools = step2.findViewById(R.id.solicitud_subsidios_institucion);
 		Screens.waitUntil(() -> schools.getCount() == 3);
 		choose(step2, R.id.solicitud_subsidios_institucion, 1);
@@ -230,32 +230,32 @@ public class EducationalRequestTest {
 		assertFalse(step2.findViewById(R.id.container_promedio).isShown());
 		assertTrue(step2.findViewById(R.id.container_matricula).isShown());
 		assertFalse(step2.findViewById(R.id.container_proveedores).isShown());
-		click(step2, R.id.solicitud_subsidios_siguiente);
+		Screens.click(step2, R.id.solicitud_subsidios_siguiente);
 		Screens.snackbar(step2, "Escriba el puntaje del ICFES.");
 
 		type(step2, R.id.solicitud_subsidios_grado, "2");
 		Screens.waitUntil(() -> step2.findViewById(R.id.container_promedio).isShown());
 		assertFalse(step2.findViewById(R.id.container_icfes).isShown());
 		type(step2, R.id.solicitud_subsidios_promedio, "4.2");
-		click(step2, R.id.solicitud_subsidios_siguiente);
+		Screens.click(step2, R.id.solicitud_subsidios_siguiente);
 		Screens.snackbar(step2, RuntimeEnvironment.getApplication().getString(R.string.solicitud_de_subsidio_step1_matricula_error));
 		type(step2, R.id.solicitud_subsidios_matricula, "3500000");
-		click(step2, R.id.solicitud_subsidios_siguiente);
+		Screens.click(step2, R.id.solicitud_subsidios_siguiente);
 		Activity step3 = Screens.next(step2);
 		ListView docs = step3.findViewById(R.id.adjuntos_list);
 		Screens.waitUntil(() -> docs.getChildCount() == 2);
 		assertTrue(Screens.text(step3).contains("Recibo de matrícula\nCertificado de notas del semestre anterior"));
-		click(step3, R.id.solicitud_subsidios_siguiente);
+		Screens.click(step3, R.id.solicitud_subsidios_siguiente);
 		Screens.snackbar(step3, "Adjunte todos los documentos de soporte antes de enviar la solicitud.");
 	}
 
 	/** Menu -> Subsidios -> the educational page -> Ingresar. */
 	private static Activity informacion() {
 		Activity menu = Screens.open(Menu.class);
-		click(menu, R.id.menu_subsidios);
+		Screens.click(menu, R.id.menu_subsidios);
 		Activity home = Screens.next(menu);
 		((ViewPager) home.findViewById(R.id.carousel)).setCurrentItem(1);
-		click(home, R.id.subsidio_home_ingresar);
+		Screens.click(home, R.id.subsidio_home_ingresar);
 		Activity info = Screens.next(home);
 		assertTrue(info instanceof SubsidioEducativoInformacion);
 		return info;
@@ -263,7 +263,7 @@ public class EducationalRequestTest {
 
 	private static Activity transacciones() {
 		Activity info = informacion();
-		click(info, R.id.subsidio_educativo_transacciones);
+		Screens.click(info, R.id.subsidio_educativo_transacciones);
 		Activity granted = Screens.next(info);
 		assertTrue(granted instanceof TransaccionesEducativo);
 		return granted;
@@ -274,13 +274,13 @@ public class EducationalRequestTest {
 		Screens.signIn("52345678", "clave123");
 		Activity info = informacion();
 		Screens.waitUntil(() -> info.findViewById(R.id.subsidio_educativo_solicitud).isShown());
-		click(info, R.id.subsidio_educativo_solicitud);
+		Screens.click(info, R.id.subsidio_educativo_solicitud);
 		Activity step1 = Screens.next(info);
 		assertTrue(step1 instanceof Step1);
 		Activity code = Screens.next(step1);
 		Screens.snackbar(code, code.getString(R.string.codigo_verificacion_codeudor));
 		type(code, R.id.codigo_verificacion_input, LanravikServer.lastCode("10001"));
-		click(code, R.id.codigo_verificacion_confirmar);
+		Screens.click(code, R.id.codigo_verificacion_confirmar);
 		Screens.waitUntil(code::isFinishing);
 		shadowOf(step1).receiveResult(code.getIntent(), shadowOf(code).getResultCode(), shadowOf(code).getResultIntent());
 		assertFalse(step1.isFinishing());
@@ -318,10 +318,6 @@ public class EducationalRequestTest {
 		ImageIO.write(image, "jpg", picture);
 		shadowOf(step3).receiveResult(asked, Activity.RESULT_OK, answer);
 		Screens.waitUntil(() -> docs.getChildAt(row).findViewById(R.id.container_actions).isShown());
-	}
-
-	private static void click(Activity activity, int id) {
-		click(activity.getWindow().getDecorView(), id);
 	}
 
 	private static void click(View parent, int id) {

@@ -1,16 +1,13 @@
 package lanravik.co;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.view.View;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.time.Duration;
 
 import lanravik.co.presentation.activities.Home;
 import lanravik.co.presentation.activities.Menu;
@@ -36,12 +33,6 @@ public class MenuTest {
 	@Before
 	public void setUp() {
 		Screens.startStandIns();
-	}
-
-	/** Lets ButterKnife re-enable clicks and any snackbar time out before the next test (see SessionTest). */
-	@After
-	public void tearDown() {
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
 	}
 
 	@Test

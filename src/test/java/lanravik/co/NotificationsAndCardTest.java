@@ -55,7 +55,7 @@ public class NotificationsAndCardTest {
 		receive("n1", "Su subsidio de mayo está disponible", "https://lanravik.example/subsidio", false);
 		receive("n2", "Abrimos la convocatoria de becas", "https://lanravik.example/becas", false);
 		receive("n3", "Bienvenido a Lanravik", null, true);
-		click(home, R.id.notifications);
+		Screens.click(home, R.id.notifications);
 		Activity inbox = Screens.next(home);
 		assertTrue(inbox instanceof Notifications);
 		ListView list = inbox.findViewById(R.id.notification_list);
@@ -86,7 +86,7 @@ public class NotificationsAndCardTest {
 	@Test
 	public void cardShowsTheAffiliateItsNumberAndTheBarcodeOrTheQrCode() throws Exception {
 		Activity home = Screens.signIn("52345678", "clave123");
-		click(home, R.id.home_consulta_saldo_de_tarjeta_multipagos);
+		Screens.click(home, R.id.home_consulta_saldo_de_tarjeta_multipagos);
 		Activity card = Screens.next(home);
 		assertTrue(card instanceof TarjetaMultipagos);
 		assertEquals("Ana María Rojas Pérez", text(card, R.id.tarjeta_nombre_afiliado));
@@ -96,7 +96,7 @@ public class NotificationsAndCardTest {
 		assertEquals("Ò* /7McÍ84Ó", text(card, R.id.bar_code_text));
 		assertShows(card, R.id.bar_code_container, R.id.qr_code_image);
 
-		click(card, R.id.qr_code);
+		Screens.click(card, R.id.qr_code);
 		assertShows(card, R.id.qr_code_image, R.id.bar_code_container);
 		Bitmap qr = ((BitmapDrawable) ((ImageView) card.findViewById(R.id.qr_code_image)).getDrawable()).getBitmap();
 		int[] pixels = new int[qr.getWidth() * qr.getHeight()];
@@ -104,7 +104,7 @@ public class NotificationsAndCardTest {
 		BinaryBitmap scanned = new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(qr.getWidth(), qr.getHeight(), pixels)));
 		assertEquals("1000152345678", new QRCodeReader().decode(scanned).getText());
 
-		click(card, R.id.bar_code);
+		Screens.click(card, R.id.bar_code);
 		assertShows(card, R.id.bar_code_container, R.id.qr_code_image);
 	}
 
@@ -112,7 +112,7 @@ public class NotificationsAndCardTest {
 	@Test
 	public void cardWithoutBarcodeHidesTheCodesAndTheirSwitches() {
 		Activity home = Screens.signIn("1020304050", "clave789");
-		click(home, R.id.home_consulta_saldo_de_tarjeta_multipagos);
+		Screens.click(home, R.id.home_consulta_saldo_de_tarjeta_multipagos);
 		Activity card = Screens.next(home);
 		assertEquals("Luisa Fernanda Torres Díaz", text(card, R.id.tarjeta_nombre_afiliado));
 		for (int id : new int[] {R.id.bar_code_container, R.id.qr_code_image, R.id.qr_code, R.id.bar_code}) {
@@ -151,11 +151,6 @@ public class NotificationsAndCardTest {
 	/** Taps a view of the row at the given position of the list. */
 	private static void tap(ListView list, int row, int id) {
 		list.getChildAt(row).findViewById(id).performClick();
-		Screens.waitUntil(() -> true);
-	}
-
-	private static void click(Activity activity, int id) {
-		activity.findViewById(id).performClick();
 		Screens.waitUntil(() -> true);
 	}
 

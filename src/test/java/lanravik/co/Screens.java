@@ -100,6 +100,12 @@ public final class Screens {
 		return home;
 	}
 
+	/** Taps the view and lets the main looper run, which also re-enables ButterKnife's debounced clicks. */
+	public static void click(Activity activity, int id) {
+		activity.findViewById(id).performClick();
+		waitUntil(() -> true);
+	}
+
 	/** Runs the main looper until the condition holds (the web service answers on it), thirty seconds at most. */
 	public static void waitUntil(BooleanSupplier condition) {
 		long end = System.currentTimeMillis() + 30000;
@@ -132,7 +138,7 @@ public final class Screens {
 	}
 
 	/** Runs the main looper's clock past a long message bar's time and its exit animation. */
-	public static void letBarsGo() {
+	private static void letBarsGo() {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
 	}
 

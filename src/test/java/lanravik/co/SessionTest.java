@@ -7,14 +7,12 @@ import android.app.Dialog;
 import android.app.KeyguardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,7 +26,6 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.time.Duration;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -67,15 +64,6 @@ public class SessionTest {
 	@Before
 	public void setUp() {
 		Screens.startStandIns();
-	}
-
-	/**
-	 * Lets ButterKnife re-enable clicks and the last snackbar time out (both wait on the main looper
-	 * and live on in the JVM), so the next test's clicks and messages are not held back.
-	 */
-	@After
-	public void tearDown() {
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
 	}
 
 	@Test

@@ -68,11 +68,11 @@ public class SubsidiesTest {
 
 		ViewPager units = info.findViewById(R.id.unit_carousel);
 		for (int i = 0; i < 4; i++) {
-			click(info, R.id.carousel_unidad_next);
+			Screens.click(info, R.id.carousel_unidad_next);
 		}
 		assertEquals(3, units.getCurrentItem());
 		assertEquals(R.drawable.ic_circulo_select_gris, drawable(info, R.id.dot_four));
-		click(info, R.id.carousel_unidad_back);
+		Screens.click(info, R.id.carousel_unidad_back);
 		assertEquals(2, units.getCurrentItem());
 		assertEquals(R.drawable.ic_circulo_select_gris, drawable(info, R.id.dot_three));
 		assertEquals(R.drawable.ic_circulo_unselect_gris, drawable(info, R.id.dot_four));
@@ -95,20 +95,20 @@ public class SubsidiesTest {
 	@Test
 	public void cardDatesOpenFromTheMoneySubsidyAndGoBack() {
 		Activity info = enter(subsidiosHome());
-		click(info, R.id.fecha_cargue);
+		Screens.click(info, R.id.fecha_cargue);
 		Activity dates = Screens.next(info);
 		assertTrue(dates instanceof FechaCargueDeTarjeta);
 		assertEquals("Fechas de cargue de la tarjeta", text(dates, R.id.activity_title));
-		click(dates, R.id.back);
+		Screens.click(dates, R.id.back);
 		assertTrue(dates.isFinishing());
 	}
 
 	@Test
 	public void cardBalanceAndLastSubsidyAfterTheSecondPassword() {
 		Activity home = Screens.signIn("52345678", "clave123");
-		click(home, R.id.home_right_segunda_clave);
+		Screens.click(home, R.id.home_right_segunda_clave);
 		Activity generate = Screens.next(home);
-		click(generate, R.id.segunda_clave_generar);
+		Screens.click(generate, R.id.segunda_clave_generar);
 		Screens.waitUntil(() -> LanravikServer.lastSecondKey("10001") != null);
 
 		Activity transacciones = transacciones();
@@ -159,14 +159,14 @@ public class SubsidiesTest {
 	/** Menu -> Subsidios, as the app opens it. */
 	private static Activity subsidiosHome() {
 		Activity menu = Screens.open(Menu.class);
-		click(menu, R.id.menu_subsidios);
+		Screens.click(menu, R.id.menu_subsidios);
 		Activity home = Screens.next(menu);
 		assertTrue(home instanceof SubsidiosHome);
 		return home;
 	}
 
 	private static Activity enter(Activity subsidiosHome) {
-		click(subsidiosHome, R.id.subsidio_home_ingresar);
+		Screens.click(subsidiosHome, R.id.subsidio_home_ingresar);
 		return Screens.next(subsidiosHome);
 	}
 
@@ -174,20 +174,15 @@ public class SubsidiesTest {
 	private static Activity transacciones() {
 		Activity info = enter(subsidiosHome());
 		assertTrue(info.findViewById(R.id.bottom).isShown());
-		click(info, R.id.subsidio_dinero_transacciones);
+		Screens.click(info, R.id.subsidio_dinero_transacciones);
 		Activity transacciones = Screens.next(info);
 		assertTrue(transacciones instanceof Transacciones);
 		return transacciones;
 	}
 
-	static void click(Activity activity, int id) {
-		activity.findViewById(id).performClick();
-		Screens.waitUntil(() -> true);
-	}
-
 	private static void type(Activity clave, String key) {
 		((EditText) clave.findViewById(R.id.clave_validar_clave)).setText(key);
-		click(clave, R.id.button_validar_clave);
+		Screens.click(clave, R.id.button_validar_clave);
 	}
 
 	private static void setOnline(boolean online) {
