@@ -283,7 +283,7 @@ public final class LanravikServer {
 				Map<String, String> last = given.get(given.size() - 1);
 				return ok("OK", tag("listaCredifacil", tag("credifacil_respuesta", e("NUMERO_CREDITO", last.get("numero")) + e("BIN", last.get("bin"))
 						+ e("AUTORIZACION", last.get("autorizacion")) + e("FECHA", last.get("fecha")) + e("VALOR", last.get("valor"))
-						+ e("UTILIZADO", last.get("utilizado")))));
+						+ e("UTILIZADO", "ACTIVO".equals(last.get("estado")) ? last.get("utilizado") : "S"))));
 			case "cre_credifacil_anula":
 				Map<String, String> k = first("credifacil", "numero", f.get("numero_credito"));
 				if (k == null || !k.get("bin").equals(f.get("bin")) || !k.get("autorizacion").equals(f.get("autorizacion"))) {

@@ -245,6 +245,10 @@ public class CreditsTest {
 		Screens.waitUntil(() -> anular.getVisibility() == View.GONE);
 		assertEquals("El crédito Credifácil fue anulado.", text(credifacil, R.id.credifacil_ultimo));
 		assertEquals(View.GONE, cancelar.getVisibility());
+
+		Activity again = Screens.open(CrediFacil.class);
+		Screens.waitUntil(() -> text(again, R.id.credifacil_ultimo).startsWith("Crédito n.º "));
+		assertEquals(View.GONE, again.findViewById(R.id.credifacil_anular).getVisibility());
 	}
 
 	@Test

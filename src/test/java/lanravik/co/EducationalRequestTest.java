@@ -7,6 +7,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
@@ -30,6 +31,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
+import java.util.Random;
 
 import javax.imageio.ImageIO;
 
@@ -120,6 +122,7 @@ public class EducationalRequestTest {
 		assertTrue(shown, shown.contains("Orden n.º 202300871\nFecha de entrega: 15/02/2023\nInstitución Educativa Simón Bolívar"));
 		assertTrue(shown, shown.contains("Sofía Martínez Rojas\nDocumento: 1098765432"));
 		assertFalse(granted.findViewById(R.id.sin_subsidio_texto).isShown());
+		assertTrue(granted.findViewById(R.id.subsidio_educativo_informacion).isShown());
 	}
 
 	@Test
@@ -161,15 +164,16 @@ public class EducationalRequestTest {
 		Screens.waitUntil(() -> docs.getChildCount() == 2);
 		assertTrue(Screens.text(step3).contains("Certificado de matrícula\nDocumento de identidad del estudiante"));
 		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE);
-		attach(step3, docs, 0, DialogInterface.BUTTON_POSITIVE);
-		attach(step3, docs, 1, DialogInterface.BUTTON_NEGATIVE);
+		attach(step3, docs, 0, DialogInterface.BUTTON_POSITIVE, 64);
+		attach(step3, docs, 1, DialogInterface.BUTTON_NEGATIVE, 1600);
 		assertTrue(docs.getChildAt(1).findViewById(R.id.container_actions).isShown());
 
 		click(docs.getChildAt(1), R.id.step2_buscar_icon);
 		Activity preview = Screens.next(step3);
 		assertTrue(preview instanceof PreviewImage);
 		assertFalse(preview.isFinishing());
-		assertNotNull(((ImageView) preview.findViewById(R.id.documento_soporet)).getDrawable());
+		// the 1600x1200 photo, over 1 MB, was scaled to 640 high
+		assertEquals(640, ((BitmapDrawable) ((ImageView) preview.findViewById(R.id.documento_soporet)).getDrawable()).getBitmap().getHeight());
 
 		Screens.click(step3, R.id.solicitud_subsidios_siguiente);
 		Screens.waitUntil(() -> ShadowDialog.getLatestDialog() != null && Screens.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).get(0).contains("radicada"));
@@ -278,7 +282,7 @@ public class EducationalRequestTest {
 		Activity step1 = Screens.next(info);
 		assertTrue(step1 instanceof Step1);
 		Activity code = Screens.next(step1);
-		Screens.snackbar(code, code.getString(R.string.codigo_verificacion_codeudor));
+		Screens.snackbar(code, "Le enviamos un código de verificación.");
 		type(code, R.id.codigo_verificacion_input, LanravikServer.lastCode("10001"));
 		Screens.click(code, R.id.codigo_verificacion_confirmar);
 		Screens.waitUntil(code::isFinishing);
@@ -289,9 +293,10 @@ public class EducationalRequestTest {
 
 	/**
 	 * Attaches a picture to a document: the camera (positive button) gets a real JPEG written to the
-	 * file the app created; the gallery (negative) answers with a content Uri of such a file.
+	 * file the app created; the gallery (negative) answers with a content Uri of such a file. Its
+	 * pixels are noise, so a wide picture weighs what a phone's photo does.
 	 */
-	private static void attach(Activity step3, ListView docs, int row, int button) throws IOException {
+	private static void attach(Activity step3, ListView docs, int row, int button, int width) throws IOException {
 		ResolveInfo camera = new ResolveInfo();
 		camera.activityInfo = new ActivityInfo();
 		camera.activityInfo.packageName = "com.example.camara";
@@ -313,8 +318,13 @@ public class EducationalRequestTest {
 			Robolectric.setupContentProvider(AccountTest.Gallery.class, "test.gallery").file = picture;
 			answer = new Intent().setData(Uri.parse("content://test.gallery/images/1"));
 		}
-		BufferedImage image = new BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB);
-		image.setRGB(10, 10, 0xFF0000);
+		BufferedImage image = new BufferedImage(width, width * 3 / 4, BufferedImage.TYPE_INT_RGB);
+		Random noise = new Random(width);
+		for (int x = 0; x < image.getWidth(); x++) {
+			for (int y = 0; y < image.getHeight(); y++) {
+				image.setRGB(x, y, noise.nextInt());
+			}
+		}
 		ImageIO.write(image, "jpg", picture);
 		shadowOf(step3).receiveResult(asked, Activity.RESULT_OK, answer);
 		Screens.waitUntil(() -> docs.getChildAt(row).findViewById(R.id.container_actions).isShown());

@@ -18,6 +18,7 @@ import lanravik.co.presentation.activities.SplashScreen;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -48,7 +49,11 @@ public class FirstStartTest {
 		assertEquals(R.drawable.ic_circulo_slider_selected_green, shadowOf(third.getDrawable()).getCreatedFromResId());
 
 		onboarding.findViewById(R.id.onboarding_button).performClick();
-		assertTrue(Screens.next(onboarding) instanceof Home);
+		Activity home = Screens.next(onboarding);
+		assertTrue(home instanceof Home);
+		for (int shortcut : new int[] {R.id.home_ic_shortcut_1, R.id.home_ic_shortcut_2, R.id.home_ic_shortcut_3, R.id.home_ic_shortcut_4}) {
+			assertNotNull(((ImageView) home.findViewById(shortcut)).getDrawable());
+		}
 
 		assertTrue(afterSplash() instanceof Home);
 	}

@@ -6,17 +6,21 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import lanravik.co.presentation.activities.Home;
 import lanravik.co.presentation.activities.cienciacultura.Cinemateca;
 import lanravik.co.presentation.activities.cienciacultura.Imagenia;
 import lanravik.co.presentation.activities.cienciacultura.Planetario;
+import lanravik.co.presentation.activities.creditolibranza.Libranzas;
 import lanravik.co.presentation.activities.programassociales.AdultoMayor;
 import lanravik.co.presentation.activities.programassociales.Inclusion;
 import lanravik.co.presentation.activities.programassociales.Jec;
@@ -121,6 +125,31 @@ public class SectionsTest {
 		Activity inclusion = tab(adulto, R.id.programas_sociales_discapacidad, Inclusion.class);
 		gallery(inclusion, 2);
 		tab(inclusion, R.id.programas_sociales_informacion, lanravik.co.presentation.activities.programassociales.Informacion.class);
+	}
+
+	/** At the default width, the science and credit tab labels and Home's signed-in title keep each word whole on one line. */
+	@Test
+	@GraphicsMode(GraphicsMode.Mode.NATIVE)
+	public void tabLabelsAndHomeTitleShowWhole() {
+		Activity science = fromMenu(R.id.menu_ciencia_cultura_icon);
+		Activity credits = Screens.open(Libranzas.class);
+		Activity home = Screens.signIn("52345678", "clave123");
+		shadowOf(Looper.getMainLooper()).idle();
+		oneLine((View) science.findViewById(R.id.ciencia_cultura_informacion).getParent());
+		oneLine((View) credits.findViewById(R.id.credito_libranza_informacion).getParent());
+		oneLine(((ViewGroup) home.findViewById(R.id.basic_menu).getParent()).getChildAt(1));
+	}
+
+	static void oneLine(View view) {
+		if (view.getVisibility() != View.VISIBLE) {
+			return;
+		}
+		if (view instanceof TextView) {
+			assertEquals(((TextView) view).getText().toString(), 1, ((TextView) view).getLineCount());
+		}
+		for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+			oneLine(((ViewGroup) view).getChildAt(i));
+		}
 	}
 
 	/** Opens Home, its menu icon, and the given Menu entry; returns the screen that entry opens. */

@@ -58,6 +58,7 @@ public class TransaccionesEducativo extends BaseSubsidioEducativo<ArrayUltimoSub
         ButterKnife.bind(this);
 
         title.setText(getResources().getString(R.string.subsidio_educativo_title));
+        super.configureBottomBar();
         interactor = new TransaccionesEducativoInteractor<>(new TransaccionesEducativoPresenter<>(this));
         // The adapter holds this same list, so later clear and addAll calls must modify it in
         // place and never replace it.

@@ -394,7 +394,7 @@ public class Step3 extends BaseSolicitudSubsidioEducativo<ListaSoporte> implemen
                 setAttachmentResult( base64Compress, attachmentIndex);
                 notifyAttachmentResult();
             } else {
-                super.showOnSnackbar( getString(R.string.credito_solicitar_1_mb_limit) );
+                new ProccessFileTask().execute( mCurrentPhotoPath, String.valueOf(attachmentIndex) );
             }
         } else {
             super.onError( getString(R.string.mi_cuenta_photo_error) );
@@ -431,7 +431,6 @@ public class Step3 extends BaseSolicitudSubsidioEducativo<ListaSoporte> implemen
         super.interactor.getUserRepo().getLocal().setSolicitudSubsidioEducativo(solicitud);
     }
 
-    //TODO complete me
     private class ProccessFileTask extends AsyncTask<String, Integer, String> {
 
         private int index;
