@@ -158,24 +158,33 @@ public final class Screens {
 	/** The texts of the visible text views below the given view, in layout order. */
 	public static List<String> texts(View view) {
 		List<String> texts = new ArrayList<>();
-		collect(view, texts);
+		for (TextView shown : textViews(view)) {
+			texts.add(shown.getText().toString());
+		}
 		return texts;
+	}
+
+	/** The visible text views that show a text below the given view, in layout order. */
+	public static List<TextView> textViews(View view) {
+		List<TextView> found = new ArrayList<>();
+		collect(view, found);
+		return found;
 	}
 
 	public static String text(Activity activity) {
 		return String.join("\n", texts(activity.getWindow().getDecorView()));
 	}
 
-	private static void collect(View view, List<String> texts) {
+	private static void collect(View view, List<TextView> found) {
 		if (view.getVisibility() != View.VISIBLE) {
 			return;
 		}
 		if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-			texts.add(((TextView) view).getText().toString());
+			found.add((TextView) view);
 		}
 		if (view instanceof ViewGroup) {
 			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-				collect(((ViewGroup) view).getChildAt(i), texts);
+				collect(((ViewGroup) view).getChildAt(i), found);
 			}
 		}
 	}

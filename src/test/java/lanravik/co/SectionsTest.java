@@ -135,20 +135,12 @@ public class SectionsTest {
 		Activity credits = Screens.open(Libranzas.class);
 		Activity home = Screens.signIn("52345678", "clave123");
 		shadowOf(Looper.getMainLooper()).idle();
-		oneLine((View) science.findViewById(R.id.ciencia_cultura_informacion).getParent());
-		oneLine((View) credits.findViewById(R.id.credito_libranza_informacion).getParent());
-		oneLine(((ViewGroup) home.findViewById(R.id.basic_menu).getParent()).getChildAt(1));
-	}
-
-	static void oneLine(View view) {
-		if (view.getVisibility() != View.VISIBLE) {
-			return;
-		}
-		if (view instanceof TextView) {
-			assertEquals(((TextView) view).getText().toString(), 1, ((TextView) view).getLineCount());
-		}
-		for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-			oneLine(((ViewGroup) view).getChildAt(i));
+		for (View labels : new View[] {(View) science.findViewById(R.id.ciencia_cultura_informacion).getParent(),
+				(View) credits.findViewById(R.id.credito_libranza_informacion).getParent(),
+				((ViewGroup) home.findViewById(R.id.basic_menu).getParent()).getChildAt(1)}) {
+			for (TextView label : Screens.textViews(labels)) {
+				assertEquals(label.getText().toString(), 1, label.getLineCount());
+			}
 		}
 	}
 
