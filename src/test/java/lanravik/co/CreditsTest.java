@@ -173,10 +173,10 @@ public class CreditsTest {
 
 	@Test
 	public void coDebtorApprovalAsksCodeRefusesWrongOneAndClearsHomeBadge() {
-		Activity home = Screens.signIn("1020304050", "clave789");
+		Activity home = Screens.signIn("52345678", "clave123");
 		TextView badge = home.findViewById(R.id.notification_solicitudes);
 		Screens.waitUntil(() -> badge.getVisibility() == View.VISIBLE);
-		assertEquals("1", badge.getText().toString());
+		assertEquals("2", badge.getText().toString());
 		click(home, R.id.shortcut_1);
 		Intent toCodeudor = shadowOf(home).peekNextStartedActivity();
 		Activity codeudor = Screens.next(home);
@@ -190,17 +190,23 @@ public class CreditsTest {
 		click(codigo, R.id.codigo_verificacion_confirmar);
 		Screens.snackbar(codigo, "Código inválido o vencido");
 		assertFalse(codigo.isFinishing());
-		type(codigo, R.id.codigo_verificacion_input, LanravikServer.lastCode("10003"));
+		type(codigo, R.id.codigo_verificacion_input, LanravikServer.lastCode("10001"));
 		click(codigo, R.id.codigo_verificacion_confirmar);
 		Screens.waitUntil(codigo::isFinishing);
 		ListView list = codeudor.findViewById(R.id.codeudor_list);
 		assertNull(list.getAdapter());
 		shadowOf(codeudor).receiveResult(toCodigo, shadowOf(codigo).getResultCode(), shadowOf(codigo).getResultIntent());
-		Screens.waitUntil(() -> list.getChildCount() == 1);
-		assertEquals("Solicitud n.º 5005 | Ana María Rojas Pérez | Fecha de solicitud: 02/06/2024 | Mejoramiento de vivienda"
-				+ " | Cuantía: $10.000.000 | 60 cuotas de $219.424 | No aprobar | Aprobar", rows(list).get(0));
+		Screens.waitUntil(() -> list.getAdapter() != null && list.getChildCount() > 0);
+		assertEquals(2, list.getAdapter().getCount());
+		assertEquals("Solicitud n.º 5002 | Carlos Andrés Gómez Ruiz | Fecha de solicitud: 21/05/2024 | Libre inversión ordinario"
+				+ " | Cuantía: $5.000.000 | 36 cuotas de $177.766 | No aprobar | Aprobar", rows(list).get(0));
 
 		list.getChildAt(0).findViewById(R.id.credito_libranza_codeudor_aprobar).performClick();
+		Screens.waitUntil(() -> dialogText().equals("Aprobación registrada") && Screens.texts(list.getChildAt(0)).get(0).equals("Solicitud n.º 5004"));
+		assertEquals(1, list.getChildCount());
+		View aprobar = list.getChildAt(0).findViewById(R.id.credito_libranza_codeudor_aprobar);
+		assertTrue(aprobar.isEnabled());
+		aprobar.performClick();
 		Screens.waitUntil(codeudor::isFinishing);
 		ShadowInstrumentation.getInstrumentation().callActivityOnPause(home);
 		shadowOf(home).receiveResult(toCodeudor, shadowOf(codeudor).getResultCode(), shadowOf(codeudor).getResultIntent());

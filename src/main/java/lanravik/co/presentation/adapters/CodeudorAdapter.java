@@ -63,8 +63,8 @@ public class CodeudorAdapter extends BaseAdapter {
         // Items come straight from the list passed in, so the positions must stay in range for as
         // long as the view is shown.
         Codeudor item = this.getItem(position);
-        // Recycled rows keep their holder, and with it the disabled state of the buttons set by an
-        // earlier answer, because setValues never re-enables them.
+        // Recycled rows keep their holder; setValues enables the buttons again for the request the
+        // row shows now, since an answered request has left the list.
         if (view == null) {
             view = inflater.inflate(R.layout.adapter_solicitudes_codeudor, parent, false);
             holder = new CodeudorViewHolder(view);
@@ -114,6 +114,8 @@ public class CodeudorAdapter extends BaseAdapter {
 
         void setValues(Codeudor codeudor) {
             this.codeudor = codeudor;
+            aprobar.setEnabled(true);
+            noAprobar.setEnabled(true);
 
             numeroSolicitud.setText(getData(R.string.transacciones_codeudor_numero_solicitud, codeudor.getNumeroSolicitud()));
             nombre.setText(codeudor.getNombre());

@@ -94,7 +94,7 @@ public class Codeudor {
         // The exact class check is enough because String is final. The relation is not symmetric,
         // since String.equals never accepts a Codeudor.
         if ( o.getClass() == String.class)
-            return numeroSolicitud.equals(o);
+            return o.equals(numeroSolicitud);
         // Any other argument falls back to identity, and hashCode is not overridden, so hash-based
         // collections do not match by request number.
         return super.equals(o);
