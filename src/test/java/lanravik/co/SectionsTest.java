@@ -1,6 +1,7 @@
 package lanravik.co;
 
 import android.app.Activity;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
@@ -13,8 +14,14 @@ import android.widget.TextView;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+
+import java.util.Arrays;
+import java.util.Map;
+import java.util.TreeMap;
 
 import lanravik.co.presentation.activities.Home;
 import lanravik.co.presentation.activities.cienciacultura.Cinemateca;
@@ -33,6 +40,7 @@ import lanravik.co.presentation.activities.recreaciondeporte.Piscinas;
 import lanravik.co.presentation.activities.recreaciondeporte.Solinilla;
 import lanravik.co.presentation.activities.recreaciondeporte.Spa;
 import lanravik.co.presentation.activities.recreaciondeporte.Turismo;
+import lanravik.co.presentation.activities.subsidios.SubsidiosHome;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -125,6 +133,23 @@ public class SectionsTest {
 		Activity inclusion = tab(adulto, R.id.programas_sociales_discapacidad, Inclusion.class);
 		gallery(inclusion, 2);
 		tab(inclusion, R.id.programas_sociales_informacion, lanravik.co.presentation.activities.programassociales.Informacion.class);
+	}
+
+	/** A screen recreated (as on rotation) shows each gallery page the pager keeps with its own layout again, not the first page's. */
+	@Test
+	public void galleryPagesKeepTheirLayoutWhenRecreated() {
+		for (Class<? extends Activity> screen : Arrays.asList(Solinilla.class, Hospedaje.class, Piscinas.class, Cursos.class, Canchas.class,
+				Gimnasios.class, Spa.class, Planetario.class, Imagenia.class, Cinemateca.class, Jec.class, Ninez.class, AdultoMayor.class,
+				Inclusion.class, SubsidiosHome.class)) {
+			ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen).setup();
+			((ViewPager) controller.get().findViewById(R.id.carousel)).setCurrentItem(1);
+			shadowOf(Looper.getMainLooper()).idle();
+			Map<String, Integer> pages = pageColors(controller.get());
+			assertTrue(screen.getSimpleName(), pages.size() >= 2);
+			controller.recreate();
+			shadowOf(Looper.getMainLooper()).idle();
+			assertEquals(screen.getSimpleName(), pages, pageColors(controller.get()));
+		}
 	}
 
 	/** At the default width, the science and credit tab labels and Home's signed-in title keep each word whole on one line. */
@@ -221,6 +246,17 @@ public class SectionsTest {
 			}
 		}
 		throw new AssertionError("no page shown");
+	}
+
+	/** The colour of each shown gallery page's carousel_image, by the page's fragment tag. */
+	static Map<String, Integer> pageColors(Activity screen) {
+		Map<String, Integer> colors = new TreeMap<>();
+		for (Fragment f : ((FragmentActivity) screen).getSupportFragmentManager().getFragments()) {
+			if (f != null && f.getView() != null && f.getView().getParent() == screen.findViewById(R.id.carousel)) {
+				colors.put(f.getTag(), ((ColorDrawable) f.getView().findViewById(R.id.carousel_image).getBackground()).getColor());
+			}
+		}
+		return colors;
 	}
 
 	/** Taps a view once the debounce of the previous tap has passed. */

@@ -19,6 +19,7 @@ import lanravik.co.R;
  */
 public class CienciaCulturaCinematecaCarouselFragment extends Fragment {
 
+    public static final String ARG_TYPE = "type";
 
     @BindView(R.id.carousel_image)
     ImageView carouselImage;
@@ -26,8 +27,7 @@ public class CienciaCulturaCinematecaCarouselFragment extends Fragment {
     private Type type;
 
     /**
-     * The type is set on the instance, not in arguments, so a fragment recreated by the system
-     * comes back with a null type.
+     * setType also puts the type into arguments, so it survives the fragment being recreated.
      */
     public static CienciaCulturaCinematecaCarouselFragment newInstance(Type type) {
         CienciaCulturaCinematecaCarouselFragment cienciaCulturaCinematecaCarouselFragment = new CienciaCulturaCinematecaCarouselFragment();
@@ -37,13 +37,19 @@ public class CienciaCulturaCinematecaCarouselFragment extends Fragment {
 
     public void setType(Type type) {
         this.type = type;
+        Bundle args = new Bundle();
+        args.putSerializable(ARG_TYPE, type);
+        setArguments(args);
     }
 
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 
-        // A null type, as after recreation, falls back to ONE's layout.
+        // After recreation the field is null and the type comes back from arguments; a type never
+        // set falls back to ONE.
+        if (type == null && getArguments() != null)
+            type = (Type) getArguments().getSerializable(ARG_TYPE);
         View rootView = inflater.inflate(
                 (type == null ? Type.ONE : type).getLayout(), container, false);
 

@@ -18,13 +18,14 @@ import lanravik.co.R;
  */
 public class CienciaCulturaImageniaCarouselFragment extends Fragment {
 
+    public static final String ARG_TYPE = "type";
+
     @BindView(R.id.carousel_image)
     ImageView carouselImage;
     private Type type;
 
     /**
-     * Type lives only in a field, so it does not survive the fragment being recreated by the
-     * system.
+     * setType also puts the type into arguments, so it survives the fragment being recreated.
      */
     public static CienciaCulturaImageniaCarouselFragment newInstance(Type type) {
         CienciaCulturaImageniaCarouselFragment cienciaCulturaImageniaCarouselFragment = new CienciaCulturaImageniaCarouselFragment();
@@ -34,13 +35,19 @@ public class CienciaCulturaImageniaCarouselFragment extends Fragment {
 
     public void setType(Type type) {
         this.type = type;
+        Bundle args = new Bundle();
+        args.putSerializable(ARG_TYPE, type);
+        setArguments(args);
     }
 
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 
-        // A null type, as after recreation, falls back to ONE.
+        // After recreation the field is null and the type comes back from arguments; a type never
+        // set falls back to ONE.
+        if (type == null && getArguments() != null)
+            type = (Type) getArguments().getSerializable(ARG_TYPE);
         View rootView = inflater.inflate(
                 (type == null ? Type.ONE : type).getLayout(), container, false);
 

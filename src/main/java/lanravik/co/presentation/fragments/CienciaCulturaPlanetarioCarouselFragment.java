@@ -18,13 +18,14 @@ import lanravik.co.R;
  */
 public class CienciaCulturaPlanetarioCarouselFragment extends Fragment {
 
+    public static final String ARG_TYPE = "type";
 
     @BindView(R.id.carousel_image)
     ImageView carouselImage;
     private Type type;
 
     /**
-     * Type is held in a field, not arguments, so recreation by the system loses it.
+     * setType also puts the type into arguments, so it survives the fragment being recreated.
      */
     public static CienciaCulturaPlanetarioCarouselFragment newInstance(Type type) {
         CienciaCulturaPlanetarioCarouselFragment cienciaCulturaPlanetarioCarouselFragment = new CienciaCulturaPlanetarioCarouselFragment();
@@ -34,13 +35,19 @@ public class CienciaCulturaPlanetarioCarouselFragment extends Fragment {
 
     public void setType(Type type) {
         this.type = type;
+        Bundle args = new Bundle();
+        args.putSerializable(ARG_TYPE, type);
+        setArguments(args);
     }
 
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 
-        // A null type, as after recreation, falls back to ONE.
+        // After recreation the field is null and the type comes back from arguments; a type never
+        // set falls back to ONE.
+        if (type == null && getArguments() != null)
+            type = (Type) getArguments().getSerializable(ARG_TYPE);
         View rootView = inflater.inflate(
                 (type == null ? Type.ONE : type).getLayout(), container, false);
 

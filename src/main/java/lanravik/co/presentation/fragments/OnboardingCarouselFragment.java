@@ -20,6 +20,8 @@ import lanravik.co.R;
  */
 public class OnboardingCarouselFragment extends Fragment {
 
+    public static final String ARG_TYPE = "type";
+
     @BindView(R.id.onboarding_image_1)
     ImageView carouselImage;
     /**
@@ -35,7 +37,7 @@ public class OnboardingCarouselFragment extends Fragment {
     private Type type;
 
     /**
-     * Type is kept in a field, not arguments, so recreation by the system resets it to null.
+     * setType also puts the type into arguments, so it survives the fragment being recreated.
      */
     public static OnboardingCarouselFragment newInstance(Type type) {
         OnboardingCarouselFragment onboardingCarouselFragment = new OnboardingCarouselFragment();
@@ -46,13 +48,19 @@ public class OnboardingCarouselFragment extends Fragment {
 
     public void setType(Type type) {
         this.type = type;
+        Bundle args = new Bundle();
+        args.putSerializable(ARG_TYPE, type);
+        setArguments(args);
     }
 
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 
-        // A null type, as after recreation, falls back to ONE.
+        // After recreation the field is null and the type comes back from arguments; a type never
+        // set falls back to ONE.
+        if (type == null && getArguments() != null)
+            type = (Type) getArguments().getSerializable(ARG_TYPE);
         View rootView = inflater.inflate(
                 (type == null ? Type.ONE : type).getLayout(), container, false);
 

@@ -18,6 +18,7 @@ import lanravik.co.R;
  */
 public class ProgramasSocialesAdultoMayorCarouselFragment extends Fragment {
 
+    public static final String ARG_TYPE = "type";
 
     @BindView(R.id.carousel_image)
     ImageView carouselImage;
@@ -25,7 +26,7 @@ public class ProgramasSocialesAdultoMayorCarouselFragment extends Fragment {
     private Type type;
 
     /**
-     * Type is a plain field, so a fragment recreated by the system gets a null type.
+     * setType also puts the type into arguments, so it survives the fragment being recreated.
      */
     public static ProgramasSocialesAdultoMayorCarouselFragment newInstance(Type type) {
         ProgramasSocialesAdultoMayorCarouselFragment programasSocialesAdultoMayorCarouselFragment = new ProgramasSocialesAdultoMayorCarouselFragment();
@@ -35,13 +36,19 @@ public class ProgramasSocialesAdultoMayorCarouselFragment extends Fragment {
 
     public void setType(Type type) {
         this.type = type;
+        Bundle args = new Bundle();
+        args.putSerializable(ARG_TYPE, type);
+        setArguments(args);
     }
 
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 
-        // A null type, as after recreation, falls back to ONE.
+        // After recreation the field is null and the type comes back from arguments; a type never
+        // set falls back to ONE.
+        if (type == null && getArguments() != null)
+            type = (Type) getArguments().getSerializable(ARG_TYPE);
         View rootView = inflater.inflate(
                 (type == null ? Type.ONE : type).getLayout(), container, false);
 

@@ -19,13 +19,14 @@ import lanravik.co.R;
  */
 public class ProgramasSocialesNinezCarouselFragment extends Fragment {
 
+    public static final String ARG_TYPE = "type";
+
     private Type type;
     @BindView(R.id.carousel_image)
     ImageView carouselImage;
 
     /**
-     * The type is held only in a field, not in arguments, so a recreated fragment has a null type
-     * and shows page ONE.
+     * setType also puts the type into arguments, so it survives the fragment being recreated.
      */
     public static ProgramasSocialesNinezCarouselFragment newInstance(Type type) {
         ProgramasSocialesNinezCarouselFragment f = new ProgramasSocialesNinezCarouselFragment();
@@ -35,13 +36,19 @@ public class ProgramasSocialesNinezCarouselFragment extends Fragment {
 
     public void setType(Type t) {
         this.type = t;
+        Bundle args = new Bundle();
+        args.putSerializable(ARG_TYPE, t);
+        setArguments(args);
     }
 
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        // A null type falls back to ONE instead of failing in getLayout.
+        // After recreation the field is null and the type comes back from arguments; a type never
+        // set falls back to ONE instead of failing in getLayout.
         Type type = this.type;
+        if (type == null && getArguments() != null)
+            type = (Type) getArguments().getSerializable(ARG_TYPE);
         if (type == null)
             type = Type.ONE;
 
