@@ -15,6 +15,7 @@ import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.media.ExifInterface;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.support.v4.app.DialogFragment;
@@ -34,6 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowInstrumentation;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -141,10 +143,14 @@ public class AccountTest {
 		Intent capture = pick(AlertDialog.BUTTON_POSITIVE, cuenta);
 		Uri output = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
 		jpeg(new File(cuenta.getExternalFilesDir(Environment.DIRECTORY_PICTURES), output.getLastPathSegment()), 1200, 1600, 0);
-		shadowOf(cuenta).receiveResult(capture, Activity.RESULT_OK, null);
+		// The screen is recreated (as on rotation) while the camera app is open; the new one gets the picture.
+		Bundle state = new Bundle();
+		ShadowInstrumentation.getInstrumentation().callActivityOnSaveInstanceState(cuenta, state);
+		MiCuenta recreated = Robolectric.buildActivity(MiCuenta.class).setup(state).get();
+		shadowOf(recreated).callOnActivityResult(1040, Activity.RESULT_OK, null);
 		Screens.waitUntil(() -> storedPhoto() != null);
 		assertSize(480, 640, storedPhoto());
-		assertSize(480, 640, shown(cuenta, R.id.activity_menu_user_image));
+		assertSize(480, 640, shown(recreated, R.id.activity_menu_user_image));
 
 		Screens.click(cuenta, R.id.activity_menu_user_image_editor);
 		Intent get = pick(AlertDialog.BUTTON_NEGATIVE, cuenta);

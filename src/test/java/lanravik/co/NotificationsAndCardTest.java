@@ -106,6 +106,8 @@ public class NotificationsAndCardTest {
 
 		Screens.click(card, R.id.bar_code);
 		assertShows(card, R.id.bar_code_container, R.id.qr_code_image);
+		Screens.click(card, R.id.go_to_home);
+		assertTrue(card.isFinishing());
 	}
 
 	/** An affiliate without a card (10003) sees the card data but no codes and no switches. */

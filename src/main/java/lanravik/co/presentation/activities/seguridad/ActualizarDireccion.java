@@ -163,10 +163,9 @@ public class ActualizarDireccion extends BasicMenu {
   }
 
   @OnClick(R.id.direccion_cargar_complemento) protected void complementoClick() {
-    // getSelectedItemPosition never reaches getCount, so in practice only position 0 requires
-    // detail text here.
+    // Position 0 and the last complement type require detail text here.
     if (tipoComplemento.getSelectedItemPosition() == 0
-        || tipoComplemento.getSelectedItemPosition() == tipoComplemento.getCount()) {
+        || tipoComplemento.getSelectedItemPosition() == tipoComplemento.getCount() - 1) {
       if (!detalleComplemento.getText().toString().isEmpty()) {
         complemento = cargarComplemento(complemento);
       } else {

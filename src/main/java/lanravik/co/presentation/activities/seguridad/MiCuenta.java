@@ -117,6 +117,16 @@ public class MiCuenta extends BaseSeguridad<String> implements MiCuentaView<Stri
     interactor = new MiCuentaInteractor<>(new MiCuentaPresenter<String>(this));
     buildInitialSpinner();
     userInfo();
+    // A screen recreated while the camera app was open gets back the path the picture goes to.
+    if (savedInstanceState != null) {
+      mCurrentPhotoPath = savedInstanceState.getString("mCurrentPhotoPath");
+    }
+  }
+
+  @Override
+  protected void onSaveInstanceState(Bundle outState) {
+    super.onSaveInstanceState(outState);
+    outState.putString("mCurrentPhotoPath", mCurrentPhotoPath);
   }
 
   private void userInfo() {
@@ -363,6 +373,7 @@ public class MiCuenta extends BaseSeguridad<String> implements MiCuentaView<Stri
       } catch (IOException ex) {
         // Error occurred while creating the File
         ex.printStackTrace();
+        super.onError(getString(R.string.mi_cuenta_photo_error));
       }
       // Continue only if the File was successfully created
       if (photoFile != null) {
@@ -426,10 +437,13 @@ public class MiCuenta extends BaseSeguridad<String> implements MiCuentaView<Stri
       // shows the photo error.
       String[] filePathColumn = {MediaStore.Images.Media.DATA};
       Cursor cursor = getContentResolver().query(selectedImageUri, filePathColumn, null, null, null);
-      cursor.moveToFirst();
-      mCurrentPhotoPath = cursor.getString(cursor.getColumnIndex(filePathColumn[0]));
-      Log.e("lanravik", mCurrentPhotoPath);
-      cursor.close();
+      try {
+        cursor.moveToFirst();
+        mCurrentPhotoPath = cursor.getString(cursor.getColumnIndex(filePathColumn[0]));
+        Log.e("lanravik", mCurrentPhotoPath);
+      } finally {
+        cursor.close();
+      }
       getImage();
     } catch (Exception e) {
       super.onError(getString(R.string.mi_cuenta_photo_error));
