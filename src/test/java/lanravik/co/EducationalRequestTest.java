@@ -6,6 +6,7 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
@@ -25,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -35,6 +37,7 @@ import java.util.Random;
 
 import javax.imageio.ImageIO;
 
+import lanravik.co.data.UserRepo;
 import lanravik.co.presentation.activities.Menu;
 import lanravik.co.presentation.activities.subsidios.educativo.ReciboDocumentos;
 import lanravik.co.presentation.activities.subsidios.educativo.SubsidioEducativoInformacion;
@@ -48,6 +51,7 @@ import webservice.LanravikServer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -55,7 +59,8 @@ import static org.robolectric.Shadows.shadowOf;
  * Educational subsidy jobs (J28-J31): values per level and the request tab, document reception, the
  * granted subsidies, and the three-step request with its checks. Signs in as Ana (10001, eligible)
  * and Luisa (10003, category C, nothing granted); one request for Ana's daughter Sofía is saved
- * (a new request number and its two documents); the checks on Tomás save nothing.
+ * (a new request number and its two documents); the checks on Tomás and on Sofía's level save
+ * nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EducationalRequestTest {
@@ -209,10 +214,7 @@ public class EducationalRequestTest {
 
 	@Test
 	public void higherEducationAsksIcfesOrAverageAndTuitionAndRefusesMissingOnes() {
-		Activity step1 = step1();
-		choose(step1, R.id.solicitud_subsidios_beneficiario, 4);
-		Screens.click(step1, R.id.solicitud_subsidios_siguiente);
-		Activity step2 = Screens.next(step1);
+		Activity step2 = step2(4);
 		Screens.waitUntil(() -> !loading());
 
 		type(step2, R.id.solicitud_subsidios_nit, "123");
@@ -236,6 +238,7 @@ public class EducationalRequestTest {
 		assertFalse(step2.findViewById(R.id.container_proveedores).isShown());
 		Screens.click(step2, R.id.solicitud_subsidios_siguiente);
 		Screens.snackbar(step2, "Escriba el puntaje del ICFES.");
+		type(step2, R.id.solicitud_subsidios_icfes, "450");
 
 		type(step2, R.id.solicitud_subsidios_grado, "2");
 		Screens.waitUntil(() -> step2.findViewById(R.id.container_promedio).isShown());
@@ -246,11 +249,36 @@ public class EducationalRequestTest {
 		type(step2, R.id.solicitud_subsidios_matricula, "3500000");
 		Screens.click(step2, R.id.solicitud_subsidios_siguiente);
 		Activity step3 = Screens.next(step2);
+		// the score typed for grade 1 went with its field
+		assertEquals("", new UserRepo().getLocal().getSolicitudSubsidioEducativo().getPuntajeIcfes());
 		ListView docs = step3.findViewById(R.id.adjuntos_list);
 		Screens.waitUntil(() -> docs.getChildCount() == 2);
 		assertTrue(Screens.text(step3).contains("Recibo de matrícula\nCertificado de notas del semestre anterior"));
 		Screens.click(step3, R.id.solicitud_subsidios_siguiente);
 		Screens.snackbar(step3, "Adjunte todos los documentos de soporte antes de enviar la solicitud.");
+
+		// storage allowed but the camera refused for good: the screen does not ask again
+		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+		click(docs.getChildAt(0), R.id.step2_adjuntar_icon);
+		ShadowActivity.PermissionsRequest asked = shadowOf(step3).getLastRequestedPermission();
+		step3.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_DENIED});
+		assertSame("asked again", asked, shadowOf(step3).getLastRequestedPermission());
+	}
+
+	@Test
+	public void aHigherLevelAtAPublicSchoolDropsTheProvider() {
+		Activity step2 = step2(3);
+		Spinner proveedores = step2.findViewById(R.id.solicitud_subsidios_proveedor_utiles);
+		Screens.waitUntil(() -> proveedores.isShown() && proveedores.getCount() == 3);
+		choose(step2, R.id.solicitud_subsidios_proveedor_utiles, 2);
+
+		// grades 12 and 13 of the secondary programme are its complementary cycle, a higher level
+		choose(step2, R.id.solicitud_subsidios_programa, 2);
+		Screens.snackbar(step2, "Grado no válido para el programa");
+		type(step2, R.id.solicitud_subsidios_grado, "12");
+		Screens.waitUntil(() -> step2.findViewById(R.id.container_promedio).isShown());
+		assertFalse(proveedores.isShown());
+		assertEquals(0, proveedores.getSelectedItemPosition());
 	}
 
 	/** Menu -> Subsidios -> the educational page -> Ingresar. */
@@ -289,6 +317,14 @@ public class EducationalRequestTest {
 		shadowOf(step1).receiveResult(code.getIntent(), shadowOf(code).getResultCode(), shadowOf(code).getResultIntent());
 		assertFalse(step1.isFinishing());
 		return step1;
+	}
+
+	/** Step1 with the beneficiary at that position chosen, then the Step2 it opens. */
+	private static Activity step2(int beneficiary) {
+		Activity step1 = step1();
+		choose(step1, R.id.solicitud_subsidios_beneficiario, beneficiary);
+		Screens.click(step1, R.id.solicitud_subsidios_siguiente);
+		return Screens.next(step1);
 	}
 
 	/**

@@ -70,6 +70,7 @@ public class LocalStoreTest {
 		// As the request tab starts a draft, then Step3 adds the documents and saves again after each image.
 		new UserRepo().getLocal().clearObject(SolicitudSubsidioEducativoRealm.class);
 		SolicitudSubsidioEducativo draft = new SolicitudSubsidioEducativo();
+		assertTrue(draft.getDocumentoSolicitudList().isEmpty());
 		draft.setControlEmpleado("E100");
 		new UserRepo().getLocal().setSolicitudSubsidioEducativo(draft);
 

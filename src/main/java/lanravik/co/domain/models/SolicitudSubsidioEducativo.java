@@ -39,6 +39,7 @@ public class SolicitudSubsidioEducativo {
      */
     public SolicitudSubsidioEducativo() {
         id = Utils.generateLocalId();
+        documentoSolicitudList = new LinkedList<>();
     }
 
     /**

@@ -227,13 +227,17 @@ public class Step2 extends BaseSolicitudSubsidioEducativo<String> implements Ste
         if (tipoNivel > 2 && tipoNivel != 6) {
             containerIcfesPromedio.setVisibility(View.VISIBLE);
             containerPromedio.setVisibility(View.VISIBLE);
+            proveedores.setSelection(0, true);
+            containerProveedores.setVisibility(View.GONE);
 
             if (grado.getText().toString().equals("1")) {
                 containerIcfes.setVisibility(View.VISIBLE);
                 separator.setVisibility(View.GONE);
+                promedio.setText("");
                 containerPromedio.setVisibility(View.GONE);
             } else {
                 separator.setVisibility(View.GONE);
+                icfes.setText("");
                 containerIcfes.setVisibility(View.GONE);
             }
 

@@ -166,7 +166,11 @@ public class Step3 extends BaseSolicitudSubsidioEducativo<ListaSoporte> implemen
                                      R.string.label_solicitud_subsidio_educativo,
                                      Long.parseLong(numeroSolicitud));
             // send each document to server
-            upDocument( 0 );
+            if( interactor.getEduSoporteList().get(0).isUp() ){
+                onSuccessDocument( messageSolicitud, 0 );
+            } else {
+                upDocument( 0 );
+            }
         } else {
             super.onError(getString(R.string.network_default_error_message));
         }
@@ -218,6 +222,7 @@ public class Step3 extends BaseSolicitudSubsidioEducativo<ListaSoporte> implemen
                 List<EduSolicitud> solicitudList = new LinkedList<>();
                 EduSolicitud singleSolicitud = new EduSolicitud();
                 singleSolicitud.setSolicitud( numeroSolicitud );
+                singleSolicitud.setMensaje( messageSolicitud );
                 solicitudList.add(  singleSolicitud );
                 listSolicitud.setEduSolicitudList( solicitudList );
                 onSuccessSolicitud( listSolicitud );
@@ -298,6 +303,7 @@ public class Step3 extends BaseSolicitudSubsidioEducativo<ListaSoporte> implemen
                 }
             } catch (IOException ex) {
                 ex.printStackTrace();
+                super.onError( getString(R.string.mi_cuenta_photo_error) );
                 // Error occurred while creating the File
             }
             // Continue only if the File was successfully created
@@ -361,7 +367,7 @@ public class Step3 extends BaseSolicitudSubsidioEducativo<ListaSoporte> implemen
         switch (requestCode) {
             case READ_EXTERNAL_STORAGE_PERMISSION: {
                 // If request is cancelled, the result arrays are empty.
-                if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                if (grantResults.length > 1 && grantResults[0] == PackageManager.PERMISSION_GRANTED && grantResults[1] == PackageManager.PERMISSION_GRANTED) {
                     getPhotoDialog();
                 }
             }
@@ -408,11 +414,14 @@ public class Step3 extends BaseSolicitudSubsidioEducativo<ListaSoporte> implemen
             // including a null cursor or a missing column, is reported as a photo error.
             String[] filePath = { MediaStore.Images.Media.DATA };
             Cursor c = getContentResolver().query(selectedImageUri,filePath, null, null, null);
-            c.moveToFirst();
-            int columnIndex = c.getColumnIndex(filePath[0]);
-            String selectedImagePath = c.getString(columnIndex);
-            c.close();
-            mCurrentPhotoPath = selectedImagePath;
+            try {
+                c.moveToFirst();
+                int columnIndex = c.getColumnIndex(filePath[0]);
+                String selectedImagePath = c.getString(columnIndex);
+                mCurrentPhotoPath = selectedImagePath;
+            } finally {
+                c.close();
+            }
             getImage();
         } catch (Exception e){
             super.onError( getString(R.string.mi_cuenta_photo_error) );
