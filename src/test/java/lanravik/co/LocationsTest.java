@@ -42,12 +42,12 @@ public class LocationsTest {
 		Activity solinilla = SectionsTest.tab(turismo, R.id.recreacion_deporte_solinilla, Solinilla.class);
 		Activity hospedaje = SectionsTest.tab(solinilla, R.id.recreacion_deporte_hospedaje, Hospedaje.class);
 		Activity piscinas = SectionsTest.tab(hospedaje, R.id.recreacion_deporte_piscinas, Piscinas.class);
-		SectionsTest.click(piscinas, R.id.carousel_unidad_next);
+		Screens.click(piscinas, R.id.carousel_unidad_next);
 		assertEquals("geo:4.6321,-74.0758?q=4.6321,-74.0758(Piscina sede Boston)", unitMap(piscinas));
 
 		Activity gimnasios = SectionsTest.tab(piscinas, R.id.recreacion_deporte_gimnasios, Gimnasios.class);
-		SectionsTest.click(gimnasios, R.id.icon_right);
-		SectionsTest.click(gimnasios, R.id.icon_right);
+		Screens.click(gimnasios, R.id.icon_right);
+		Screens.click(gimnasios, R.id.icon_right);
 		assertEquals("geo:4.6048,-74.0936?q=4.6048,-74.0936(Gimnasio sede Mario Santodomingo)", unitMap(gimnasios));
 
 		Activity spa = SectionsTest.tab(gimnasios, R.id.recreacion_deporte_spa, Spa.class);
@@ -55,7 +55,7 @@ public class LocationsTest {
 
 		// Without a map application nothing starts and the screen says why.
 		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
-		SectionsTest.click(spa, R.id.ic_ubicacion);
+		Screens.click(spa, R.id.ic_ubicacion);
 		assertNull(shadowOf(spa).getNextStartedActivity());
 		assertTrue(Screens.text(spa).contains(spa.getString(R.string.base_sin_mapas)));
 	}
@@ -77,7 +77,7 @@ public class LocationsTest {
 	}
 
 	private static String map(Activity screen, int button) {
-		SectionsTest.click(screen, button);
+		Screens.click(screen, button);
 		return viewed(screen);
 	}
 

@@ -172,16 +172,16 @@ public class SectionsTest {
 	/** Opens Home, its menu icon, and the given Menu entry; returns the screen that entry opens. */
 	static Activity fromMenu(int entry) {
 		Activity home = Screens.open(Home.class);
-		click(home, R.id.basic_menu);
+		Screens.click(home, R.id.basic_menu);
 		Activity menu = Screens.next(home);
-		click(menu, entry);
+		Screens.click(menu, entry);
 		assertTrue(menu.isFinishing());
 		return Screens.next(menu);
 	}
 
 	/** Taps a tab: the screen closes and opens the tab's screen, whose tab bar shows its tab. */
 	static Activity tab(Activity from, int tabId, Class<?> screen) {
-		click(from, tabId);
+		Screens.click(from, tabId);
 		assertTrue(from.isFinishing());
 		Activity to = Screens.next(from);
 		assertEquals(screen, to.getClass());
@@ -196,7 +196,7 @@ public class SectionsTest {
 
 	/** A tap on the tab already open neither closes the screen nor opens another. */
 	static void sameTab(Activity screen, int tabId) {
-		click(screen, tabId);
+		Screens.click(screen, tabId);
 		assertFalse(screen.isFinishing());
 		assertNull(shadowOf(screen).getNextStartedActivity());
 	}
@@ -218,12 +218,12 @@ public class SectionsTest {
 		ViewPager pager = screen.findViewById(R.id.unit_carousel);
 		assertEquals(pages, pager.getAdapter().getCount());
 		for (int page = 1; page <= pages; page++) {
-			click(screen, nextId);
+			Screens.click(screen, nextId);
 			assertEquals(Math.min(page, pages - 1), pager.getCurrentItem());
 			dots(screen, UNIT_DOTS, pages, pager.getCurrentItem());
 		}
 		for (int page = pages - 2; page >= -1; page--) {
-			click(screen, backId);
+			Screens.click(screen, backId);
 			assertEquals(Math.max(page, 0), pager.getCurrentItem());
 			dots(screen, UNIT_DOTS, pages, pager.getCurrentItem());
 		}
@@ -257,12 +257,5 @@ public class SectionsTest {
 			}
 		}
 		return colors;
-	}
-
-	/** Taps a view once the debounce of the previous tap has passed. */
-	static void click(Activity screen, int id) {
-		shadowOf(Looper.getMainLooper()).idle();
-		screen.findViewById(id).performClick();
-		shadowOf(Looper.getMainLooper()).idle();
 	}
 }

@@ -88,7 +88,7 @@ public class TariffsTest {
 		for (Object[] b : buttons) {
 			@SuppressWarnings("unchecked")
 			Activity screen = Screens.open((Class<Activity>) b[0]);
-			SectionsTest.click(screen, (Integer) b[1]);
+			Screens.click(screen, (Integer) b[1]);
 			Intent intent = shadowOf(screen).getNextStartedActivity();
 			String name = screen.getClass().getSimpleName();
 			assertEquals(name, Tarifas.class.getName(), intent.getComponent().getClassName());
@@ -112,7 +112,7 @@ public class TariffsTest {
 
 	/** Taps the tariffs button and opens the Tarifas screen it starts. */
 	private static Activity tariffs(Activity screen, int button) {
-		SectionsTest.click(screen, button);
+		Screens.click(screen, button);
 		Activity tarifas = Screens.next(screen);
 		assertTrue(tarifas instanceof Tarifas);
 		return tarifas;
