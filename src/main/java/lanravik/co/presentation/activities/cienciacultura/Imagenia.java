@@ -46,16 +46,16 @@ public class Imagenia extends BaseCienciaCultura {
         viewPagerGalery.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 
             @Override
-            public void onPageScrolled(int i, float v, int i2) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
 
             @Override
-            public void onPageSelected(int i) {
-                setPageAppearanceGalery(i);
+            public void onPageSelected(int position) {
+                setPageAppearanceGalery(position);
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
             }
         });
 

@@ -59,16 +59,16 @@ public class Hospedaje extends BaseRecreacionDeporte {
         // call below, because onPageSelected does not fire for the initial page.
         viewPagerGalery.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
 
             @Override
-            public void onPageSelected(int i) {
-                setPageAppearanceGalery(i);
+            public void onPageSelected(int position) {
+                setPageAppearanceGalery(position);
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
             }
         });
 

@@ -77,16 +77,16 @@ public class Piscinas extends BaseRecreacionDeporte {
 
         viewPagerGalery.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
 
             @Override
-            public void onPageSelected(int i) {
-                setPageAppearanceGalery(i);
+            public void onPageSelected(int position) {
+                setPageAppearanceGalery(position);
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
             }
         });
 
@@ -98,16 +98,16 @@ public class Piscinas extends BaseRecreacionDeporte {
 
         viewPagerUnit.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
 
             @Override
-            public void onPageSelected(int i) {
-                setPageAppearance(i);
+            public void onPageSelected(int position) {
+                setPageAppearance(position);
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
             }
         });
 
