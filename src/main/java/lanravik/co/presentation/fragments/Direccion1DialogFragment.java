@@ -7,7 +7,6 @@ import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.AppCompatTextView;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.Button;
 
 import butterknife.BindView;
 
@@ -32,7 +31,7 @@ public class Direccion1DialogFragment extends DialogFragment {
         View rootView = inflater.inflate(R.layout.dialog_direccion_modal_1, null);
 
 
-        ((Button) rootView.findViewById(R.id.dialog_direccion_1_button)).setOnClickListener(new View.OnClickListener() {
+        rootView.findViewById(R.id.dialog_direccion_1_button).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dismiss();

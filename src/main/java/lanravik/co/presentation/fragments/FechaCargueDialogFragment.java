@@ -7,7 +7,6 @@ import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.AppCompatTextView;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.Button;
 
 import butterknife.BindView;
 
@@ -32,7 +31,7 @@ public class FechaCargueDialogFragment extends DialogFragment {
         View rootView = inflater.inflate(R.layout.dialog_recibo_documentos, null);
 
 
-        ((Button) rootView.findViewById(R.id.boton_aceptar)).setOnClickListener(new View.OnClickListener() {
+        rootView.findViewById(R.id.boton_aceptar).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dismiss();
