@@ -62,7 +62,7 @@ public class Canchas extends BaseRecreacionDeporte {
         });
         // The listener is added before the adapter is set; the first page's dots are then drawn by
         // hand because no selection event fires for page 0.
-        viewPagerGalery.setAdapter(new Canchas.PagerAdapterGalery(getSupportFragmentManager()));
+        viewPagerGalery.setAdapter(new PagerAdapterGalery(getSupportFragmentManager()));
         setPageAppearanceGalery(0);
     }
 

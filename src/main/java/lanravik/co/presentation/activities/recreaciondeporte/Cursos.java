@@ -60,7 +60,7 @@ public class Cursos extends BaseRecreacionDeporte {
         });
         // No selection event fires for the initial page, so the dots for page 0 are set explicitly
         // afterwards.
-        viewPagerGalery.setAdapter(new Cursos.PagerAdapterGalery(getSupportFragmentManager()));
+        viewPagerGalery.setAdapter(new PagerAdapterGalery(getSupportFragmentManager()));
         setPageAppearanceGalery(0);
     }
 

@@ -112,10 +112,10 @@ public class Gimnasios extends BaseRecreacionDeporte {
             }
         });
         // The initial gallery page gets no selection event, so its dots are set by hand.
-        viewPagerGalery.setAdapter(new Gimnasios.PagerAdapterGalery(getSupportFragmentManager()));
+        viewPagerGalery.setAdapter(new PagerAdapterGalery(getSupportFragmentManager()));
         setPageAppearanceGalery(0);
 
-        unitPagerAdapter = new Gimnasios.PagerAdapterUnit(getSupportFragmentManager());
+        unitPagerAdapter = new PagerAdapterUnit(getSupportFragmentManager());
         viewPagerUnit.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
