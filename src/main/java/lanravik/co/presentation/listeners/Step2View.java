@@ -7,8 +7,8 @@ import lanravik.co.data.storage.remote.models.response.subsidios.educativo.Lista
 import lanravik.co.data.storage.remote.models.response.subsidios.educativo.ListaProveedores;
 
 /**
- * Step 2 of the educational subsidy flow; the institution lookup also hands back the name it was
- * searched with, so the view can show it beside the results.
+ * Step 2 of the educational subsidy flow; the institution lookup also hands back the server's
+ * message, which the view shows when no institutions came back.
  */
 public interface Step2View<E> extends BaseView<E> {
 
@@ -19,9 +19,9 @@ public interface Step2View<E> extends BaseView<E> {
 	void onSuccessEducationProveedores(ListaProveedores response);
 
 	/**
-	 * The second argument carries the name alongside the lookup result.
+	 * The second argument carries the server's message alongside the lookup result.
 	 */
-	void onSuccessInstitucionByNit(ArrayOfInstituciones response, String nombre);
+	void onSuccessInstitucionByNit(ArrayOfInstituciones response, String message);
 
 	void onSuccessProgramasByInstitucion(ArrayOfProgramas response);
 

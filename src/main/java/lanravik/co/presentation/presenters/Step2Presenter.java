@@ -30,9 +30,9 @@ public class Step2Presenter<E> extends BasePresenter<E> implements Step2Interact
 	}
 
 	@Override
-	public void onSuccessInstitucionByNit(ArrayOfInstituciones data, String nit) {
+	public void onSuccessInstitucionByNit(ArrayOfInstituciones data, String message) {
 		if (isViewValid()) {
-			getView().onSuccessInstitucionByNit(data, nit);
+			getView().onSuccessInstitucionByNit(data, message);
 		}
 	}
 
