@@ -9,7 +9,7 @@ import lanravik.co.data.storage.remote.models.response.subsidios.educativo.Lista
 public interface Step3View<E> extends BaseView<E> {
 	void onSuccessSolicitud(ListaSolicitud response);
 	
-	void onSuccessDocument(String path, int id);
+	void onSuccessDocument(String message, int id);
 
 	void onAttachPressed(int id);
 

@@ -27,9 +27,9 @@ public class Step3Presenter<E> extends BasePresenter<E> implements Step3Interact
 	}
 
 	@Override
-	public void onSuccessDocument(String path, int id) {
+	public void onSuccessDocument(String message, int id) {
 		if (isViewValid()) {
-			getView().onSuccessDocument(path, id);
+			getView().onSuccessDocument(message, id);
 		}
 	}
 
