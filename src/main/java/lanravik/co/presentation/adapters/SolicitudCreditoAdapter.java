@@ -113,8 +113,8 @@ public class SolicitudCreditoAdapter extends BaseAdapter {
         /**
          * Reads resources from the application context, not the adapter's context.
          */
-        String getData(int model, String value) {
-            return MainApplication.getContext().getResources().getString(model, value);
+        String getData(int resourceString, String value) {
+            return MainApplication.getContext().getResources().getString(resourceString, value);
         }
     }
 }
