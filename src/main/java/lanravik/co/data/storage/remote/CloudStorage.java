@@ -38,24 +38,24 @@ public class CloudStorage {
      * Returns before the request finishes; only the SignInInteractor callback receives the
      * outcome.
      */
-    public void signIn(String username, String password, String idDevice, final SignInInteractor.Callback callback) {
-        network.signIn(username, password, idDevice, callback);
+    public void signIn(String cedula, String password, String idDevice, final SignInInteractor.Callback callback) {
+        network.signIn(cedula, password, idDevice, callback);
     }
 
-    public void signUp(String tipoDocumento, String documento, String correo, String celular, final BaseInteractor.Callback callback) {
-        network.signUp(tipoDocumento, documento, correo, celular, callback);
+    public void signUp(String numeroDocumento, String tipoDocumento, String clave, String confirmaClave, final BaseInteractor.Callback callback) {
+        network.signUp(numeroDocumento, tipoDocumento, clave, confirmaClave, callback);
     }
 
-    public void recuperarContrasena(String tipoDocumento, String documento, final BaseInteractor.Callback callback) {
-        network.recuperarContrasena(tipoDocumento, documento, callback);
+    public void recuperarContrasena(String numeroDocumento, String tipoDocumento, final BaseInteractor.Callback callback) {
+        network.recuperarContrasena(numeroDocumento, tipoDocumento, callback);
     }
 
-    public void generarSegundaClave(String correo, final BaseInteractor.Callback callback) {
-        network.generarSegundaClave(correo, callback);
+    public void generarSegundaClave(String control, final BaseInteractor.Callback callback) {
+        network.generarSegundaClave(control, callback);
     }
 
-    public void validarSegundaClave(String correo, String codigo, final BaseInteractor.Callback callback) {
-        network.validarSegundaClave(correo, codigo, callback);
+    public void validarSegundaClave(String control, String codigo, final BaseInteractor.Callback callback) {
+        network.validarSegundaClave(control, codigo, callback);
     }
 
     /**
@@ -68,15 +68,15 @@ public class CloudStorage {
     }
 
     /**
-     * The unlogged lookup takes only the subsidy type, while the logged variant below identifies
-     * the affiliate by document type and number instead.
+     * The unlogged lookup takes only the credit type, while the logged variant below also sends
+     * the affiliate's categoria.
      */
-    public void requestLineaCuantiaUnlogged(String tipoSubsidio, ConsultarCuantiasInteractor.Callback callback) {
-        network.requestLineaCuantiaUnlogged(tipoSubsidio, callback);
+    public void requestLineaCuantiaUnlogged(String codigoDepartamento, ConsultarCuantiasInteractor.Callback callback) {
+        network.requestLineaCuantiaUnlogged(codigoDepartamento, callback);
     }
 
-    public void requestLineaCuantiaLogged(String tipoDocumento, String documento, ConsultarCuantiasInteractor.Callback callback) {
-        network.requestLineaCuantiaLogged(tipoDocumento, documento, callback);
+    public void requestLineaCuantiaLogged(String codigoDepartamento, String categoria, ConsultarCuantiasInteractor.Callback callback) {
+        network.requestLineaCuantiaLogged(codigoDepartamento, categoria, callback);
     }
 
     /**
@@ -96,77 +96,77 @@ public class CloudStorage {
     }
 
     /**
-     * The logged simulation sends the affiliate's document type and number; the unlogged variant
-     * drops those and adds tipoSolicitud, so the two are not interchangeable.
+     * The logged simulation also sends the affiliate's categoria; the unlogged variant does not,
+     * so the two are not interchangeable.
      */
-    public void simuladorCreditoLogged(String tipoDocumento, String documento, String idTipo, String idLinea, String monto,
-                                       String plazo, SimuladorInteractor.Callback callback) {
-        network.simuladorCreditoLogged(tipoDocumento, documento, idTipo, idLinea, monto, plazo, callback);
+    public void simuladorCreditoLogged(String codigoDepartamento, String codigoLinea, String codigoServicio, String categoria, String plazo,
+                                       String capital, SimuladorInteractor.Callback callback) {
+        network.simuladorCreditoLogged(codigoDepartamento, codigoLinea, codigoServicio, categoria, plazo, capital, callback);
     }
 
-    public void simuladorCreditoUnlogged(String idTipo, String idLinea, String monto,
-                                         String plazo, String tipoSolicitud, SimuladorInteractor.Callback callback) {
-        network.simuladorCreditoUnlogged(idTipo, idLinea, monto, plazo, tipoSolicitud, callback);
+    public void simuladorCreditoUnlogged(String codigoDepartamento, String codigoLinea, String codigoServicio,
+                                         String plazo, String capital, SimuladorInteractor.Callback callback) {
+        network.simuladorCreditoUnlogged(codigoDepartamento, codigoLinea, codigoServicio, plazo, capital, callback);
     }
 
-    public void saldoTarjetaMultipagos(String nroTarjeta, final BaseInteractor.Callback callback) {
-        network.saldoTarjetaMultipagos(nroTarjeta, callback);
+    public void saldoTarjetaMultipagos(String control, final BaseInteractor.Callback callback) {
+        network.saldoTarjetaMultipagos(control, callback);
     }
 
     /**
      * Same request as saldoTarjetaMultipagos, but the result goes to a HomeInteractor callback so
      * the home screen gets its own response handling.
      */
-    public void saldoTarjetaMultipagosHome(String nroTarjeta, final HomeInteractor.Callback callback) {
-        network.saldoTarjetaMultipagosHome(nroTarjeta, callback);
+    public void saldoTarjetaMultipagosHome(String control, final HomeInteractor.Callback callback) {
+        network.saldoTarjetaMultipagosHome(control, callback);
     }
 
-    public void ultimoSubsidioOtorgado(String nroTarjeta, final TransaccionesInteractor.Callback callback) {
-        network.ultimoSubsidioOtorgado(nroTarjeta, callback);
+    public void ultimoSubsidioOtorgado(String control, final TransaccionesInteractor.Callback callback) {
+        network.ultimoSubsidioOtorgado(control, callback);
     }
 
-    public void generarCodigoDeSeguridad(String tipoDocumento, String numeroDocumento, CodigoVerificacionInteractor.Callback callback) {
-        network.generarCodigoDeSeguridad(tipoDocumento, numeroDocumento, callback);
+    public void generarCodigoDeSeguridad(String control, String destino, CodigoVerificacionInteractor.Callback callback) {
+        network.generarCodigoDeSeguridad(control, destino, callback);
     }
 
-    public void verificarRegistro(String idNroTarjeta, BaseInteractor.Callback callback) {
-        network.verificarRegistro(idNroTarjeta, callback);
+    public void verificarRegistro(String documento, BaseInteractor.Callback callback) {
+        network.verificarRegistro(documento, callback);
     }
 
-    public void validarCodigoDeSeguridad(String nroTarjeta, String codigo, CodigoVerificacionInteractor.Callback callback) {
-        network.validarCodigoDeSeguridad(nroTarjeta, codigo, callback);
+    public void validarCodigoDeSeguridad(String transaccion, String codigo, CodigoVerificacionInteractor.Callback callback) {
+        network.validarCodigoDeSeguridad(transaccion, codigo, callback);
     }
 
     /**
      * The fully qualified callback type refers to the credit TransaccionesInteractor, not the
      * subsidy one imported at the top of the file; the two share a simple name.
      */
-    public void requestSaldosDeCreditosVigentes(String tipoDocumento, final lanravik.co.domain.interactors.creditolibranza.TransaccionesInteractor.Callback callback) {
-        network.requestSaldosDeCreditosVigentes(tipoDocumento, callback);
+    public void requestSaldosDeCreditosVigentes(String control, final lanravik.co.domain.interactors.creditolibranza.TransaccionesInteractor.Callback callback) {
+        network.requestSaldosDeCreditosVigentes(control, callback);
     }
 
-    public void requestSolicitudesDeCreditosVigentes(String tipoDocumento, final lanravik.co.domain.interactors.creditolibranza.TransaccionesInteractor.Callback callback) {
-        network.requestSolicitudesDeCreditosVigentes(tipoDocumento, callback);
+    public void requestSolicitudesDeCreditosVigentes(String control, final lanravik.co.domain.interactors.creditolibranza.TransaccionesInteractor.Callback callback) {
+        network.requestSolicitudesDeCreditosVigentes(control, callback);
     }
 
-    public void requestSolicitudesDeCodeudorVigentes(String tipoDocumento, final BaseInteractor.Callback callback) {
-        network.requestSolicitudesDeCodeudorVigentes(tipoDocumento, callback);
+    public void requestSolicitudesDeCodeudorVigentes(String control, final BaseInteractor.Callback callback) {
+        network.requestSolicitudesDeCodeudorVigentes(control, callback);
     }
 
     /**
      * Home-screen counterpart of requestSolicitudesDeCodeudorVigentes, kept separate only because
      * of its callback type.
      */
-    public void requestSolicitudesDeCodeudorVigentesHome(String tipoDocumento, final HomeInteractor.Callback callback) {
-        network.requestSolicitudesDeCodeudorVigentesHome(tipoDocumento, callback);
+    public void requestSolicitudesDeCodeudorVigentesHome(String control, final HomeInteractor.Callback callback) {
+        network.requestSolicitudesDeCodeudorVigentesHome(control, callback);
     }
 
-    public void aprobacionCodeudor(String tipoDocumento, String solicitud, String confirmado, final CodeudorInteractor.Callback callback) {
-        network.aprobacionCodeudor(tipoDocumento, solicitud, confirmado, callback);
+    public void aprobacionCodeudor(String numeroSolicitud, String controlCodeudor, String respuesta, final CodeudorInteractor.Callback callback) {
+        network.aprobacionCodeudor(numeroSolicitud, controlCodeudor, respuesta, callback);
     }
 
-    public void tarifas(String tipoDocumento, String nroTarjeta, final BaseInteractor.Callback callback) {
-        network.tarifas(tipoDocumento, nroTarjeta, callback);
+    public void tarifas(String codigoServicio, String codigoProducto, final BaseInteractor.Callback callback) {
+        network.tarifas(codigoServicio, codigoProducto, callback);
     }
 
     public void valorPersonaACargoYResolucion(BaseInteractor.Callback callback) {
@@ -177,12 +177,12 @@ public class CloudStorage {
         network.requestInstitucionByNit(nit, callback);
     }
 
-    public void requestProgramasByInstitucion(String idInstitucion, Step2Interactor.Callback callback) {
-        network.requestProgramasByInstitucion(idInstitucion, callback);
+    public void requestProgramasByInstitucion(String codigoInstitucion, Step2Interactor.Callback callback) {
+        network.requestProgramasByInstitucion(codigoInstitucion, callback);
     }
 
-    public void ultimoSubsidioEducativoOtorgado(String nroTarjeta, BaseSubsidioEducativoInteractor.Callback callback) {
-        network.ultimoSubsidioEducativoOtorgado(nroTarjeta, callback);
+    public void ultimoSubsidioEducativoOtorgado(String control, BaseSubsidioEducativoInteractor.Callback callback) {
+        network.ultimoSubsidioEducativoOtorgado(control, callback);
     }
 
     /**
@@ -200,58 +200,58 @@ public class CloudStorage {
         network.requestBarrios(municipio, callback);
     }
 
-    public void requestMostrarSubsidioEducativo(String nit, String nroTarjeta, BaseSubsidioEducativoInteractor.Callback callback) {
-        network.requestMostrarSubsidioEducativo(nit, nroTarjeta, callback);
+    public void requestMostrarSubsidioEducativo(String control, String controlEmp, BaseSubsidioEducativoInteractor.Callback callback) {
+        network.requestMostrarSubsidioEducativo(control, controlEmp, callback);
     }
 
-    public void requestCargarSubsidioEducativo(String nroTarjeta, String nit, String estado, Step2Interactor.Callback callback) {
-        network.requestCargarSubsidioEducativo(nroTarjeta, nit, estado, callback);
+    public void requestCargarSubsidioEducativo(String control, String numeroDocumento, String tipoDocumento, Step2Interactor.Callback callback) {
+        network.requestCargarSubsidioEducativo(control, numeroDocumento, tipoDocumento, callback);
     }
 
-    public void requestNivelDeEducacion(String institucion, String programa, String nit, Step2Interactor.Callback callback){
-        network.requestNivelDeEducacion(institucion, programa, nit, callback);
+    public void requestNivelDeEducacion(String codigoInstitucion, String codigoPrograma, String grado, Step2Interactor.Callback callback){
+        network.requestNivelDeEducacion(codigoInstitucion, codigoPrograma, grado, callback);
     }
 
     public void requestEducationProveedores(Step2Interactor.Callback callback){
         network.requestEducationProveedores(callback);
     }
 
-    public void requestDocumentoSoporte(String tipoDoc, String solicitud, Step3Interactor.Callback callback){
-        network.requestDocumentoSoporte(tipoDoc, solicitud, callback);
+    public void requestDocumentoSoporte(String tipoNivel, String grado, Step3Interactor.Callback callback){
+        network.requestDocumentoSoporte(tipoNivel, grado, callback);
     }
 
     /**
      * Network receives these eighteen strings in the same order as declared here; swapping two
      * arguments of the same type still compiles but sends the wrong values.
      */
-    public void requestGrabarSolicitud(String nroSolicitud, String estudioCodigo, String estudioDescripcion, String estudioNivel, String estudioMensualidad, String parentesco, String beneficiarioNroDoc, String beneficiarioNombre, String estudianteTipoDoc,
-                                       String estudianteNroDoc, String estudianteNombre, String solicitanteTipoDoc, String solicitanteNroDoc, String solicitanteNombre, String solicitanteEmail, String solicitanteCelular, String estadoCodigo, String usuario, Step3Interactor.Callback callback){
-        network.requestGrabarSolicitud(nroSolicitud,
-                estudioCodigo,
-                estudioDescripcion,
-                estudioNivel,
-                estudioMensualidad,
-                parentesco,
-                beneficiarioNroDoc,
-                beneficiarioNombre,
-                estudianteTipoDoc,
-                estudianteNroDoc,
-                estudianteNombre,
-                solicitanteTipoDoc,
-                solicitanteNroDoc,
-                solicitanteNombre,
-                solicitanteEmail,
-                solicitanteCelular,
-                estadoCodigo,
-                usuario,
+    public void requestGrabarSolicitud(String control, String categoria, String controlEmpleado, String numeroDocumento, String tipoDocumento, String numeroPersona, String codigoNivel, String tipoNivel, String codigoInstitucion,
+                                       String privado, String calendario, String codigoPrograma, String grado, String valorMatricula, String promedioNotas, String puntajeIcfes, String controlNitProveedor, String codigoEstudiante, Step3Interactor.Callback callback){
+        network.requestGrabarSolicitud(control,
+                categoria,
+                controlEmpleado,
+                numeroDocumento,
+                tipoDocumento,
+                numeroPersona,
+                codigoNivel,
+                tipoNivel,
+                codigoInstitucion,
+                privado,
+                calendario,
+                codigoPrograma,
+                grado,
+                valorMatricula,
+                promedioNotas,
+                puntajeIcfes,
+                controlNitProveedor,
+                codigoEstudiante,
                 callback);
     }
 
     /**
-     * maxLine is the only numeric argument here and goes straight to Network with no checking.
+     * numero is the only numeric argument here and goes straight to Network with no checking.
      */
-    public void requestCargarDocumento(String estado, String registro, String tipoDocumento, int maxLine, Step3Interactor.Callback callback){
-        network.requestCargarDocumento(estado, registro, tipoDocumento, maxLine, callback);
+    public void requestCargarDocumento(String numeroSolicitud, String tipoDocumento, String archivo, int numero, Step3Interactor.Callback callback){
+        network.requestCargarDocumento(numeroSolicitud, tipoDocumento, archivo, numero, callback);
     }
 
     public void requestValorSubsidioEducativoNivel(BaseSubsidioEducativoInteractor.Callback callback){
@@ -263,30 +263,30 @@ public class CloudStorage {
     }
 
     /**
-     * The alliance object is passed along with the document type so Network can read the option
+     * The alliance object is passed along with the control code so Network can read the option
      * data it carries.
      */
-    public void requestOptions(String tipoDocumento, CredifacilAlianza alianza, SolicitarCredifacilInteractor.Callback callback){
-        network.requestOptions(tipoDocumento, alianza, callback);
+    public void requestOptions(String control, CredifacilAlianza alianza, SolicitarCredifacilInteractor.Callback callback){
+        network.requestOptions(control, alianza, callback);
     }
 
     /**
-     * Both the alliance code string and the CredifacilAlianza object are passed on; Network gets
-     * both and neither is derived from the other here.
+     * The six strings and the CredifacilAlianza object are passed on; Network reads the alliance's
+     * code and controlEmp from the object.
      */
-    public void requestCredifacil(String tipoDocumento, String numeroDocumento, String monto, String plazo, String programa, String alianza, CredifacilAlianza credifacilAlianza, SolicitarCredifacilInteractor.Callback callback){
-        network.requestCredifacil(tipoDocumento, numeroDocumento, monto, plazo, programa, alianza, credifacilAlianza, callback);
+    public void requestCredifacil(String control, String controlEmp, String consecutivo, String codigo, String numeroCuota, String valor, CredifacilAlianza alianza, SolicitarCredifacilInteractor.Callback callback){
+        network.requestCredifacil(control, controlEmp, consecutivo, codigo, numeroCuota, valor, alianza, callback);
     }
 
-    public void cancelCredifacil(String codigo, String tipoDocumento, String numeroDocumento, String primerNombre, String segundoNombre, String primerApellido, SolicitarCredifacilInteractor.Callback callback){
-        network.cancelCredifacil(codigo, tipoDocumento, numeroDocumento, primerNombre, segundoNombre, primerApellido, callback);
+    public void cancelCredifacil(String control, String controlEmp, String consecutivo, String codigo, String numeroCuota, String valor, SolicitarCredifacilInteractor.Callback callback){
+        network.cancelCredifacil(control, controlEmp, consecutivo, codigo, numeroCuota, valor, callback);
     }
 
-    public void requestLastCrediFacil(String numeroTarjeta, CredifacilInteractor.Callback callback){
-        network.requestLastCrediFacil(numeroTarjeta, callback);
+    public void requestLastCrediFacil(String control, CredifacilInteractor.Callback callback){
+        network.requestLastCrediFacil(control, callback);
     }
 
-    public void anulaCredifacil(String tipoDocumento, String numeroDocumento, String motivo, CredifacilInteractor.Callback callback){
-        network.anulaCredifacil(tipoDocumento, numeroDocumento, motivo, callback);
+    public void anulaCredifacil(String numeroCredito, String bin, String autorizacion, CredifacilInteractor.Callback callback){
+        network.anulaCredifacil(numeroCredito, bin, autorizacion, callback);
     }
 }
