@@ -269,7 +269,7 @@ interface LanravikAPI {
     @FormUrlEncoded
     @Headers({"Content-Type: application/x-www-form-urlencoded", "Accept: text/xml", "Accept-Charset: utf-8"})
     @POST("Service.asmx/Ser_Tarifas")
-    Call<ArrayOfResponses> tarifas(@Field("servicio") String gps, @Field("producto") String tarjeta, @Field("user") String user, @Field("fecha_hora") String fecha_hora, @Field("token") String token);
+    Call<ArrayOfResponses> tarifas(@Field("servicio") String servicio, @Field("producto") String producto, @Field("user") String user, @Field("fecha_hora") String fecha_hora, @Field("token") String token);
 
     /**
      * This pairs with Validar_codigo. The validating call identifies the code by "transaccion",

@@ -157,14 +157,14 @@ public class Network {
         });
     }
 
-    void signUp(String documento, String password, String email, String celular, final BaseInteractor.Callback<Response> callback) {
+    void signUp(String numeroDocumento, String tipoDocumento, String clave, String confirmaClave, final BaseInteractor.Callback<Response> callback) {
 
         RequestBaseData requestBaseData = new RequestBaseData();
 
-        Call<ArrayOfResponses> call = service.signUp(documento,
-                password,
-                email,
-                celular,
+        Call<ArrayOfResponses> call = service.signUp(numeroDocumento,
+                tipoDocumento,
+                clave,
+                confirmaClave,
                 requestBaseData.getUser(),
                 requestBaseData.getFecha(),
                 requestBaseData.getToken()
@@ -194,13 +194,13 @@ public class Network {
         });
     }
 
-    void recuperarContrasena(String email, String documento, final BaseInteractor.Callback<String> callback) {
+    void recuperarContrasena(String numeroDocumento, String tipoDocumento, final BaseInteractor.Callback<String> callback) {
 
         RequestBaseData requestBaseData = new RequestBaseData();
 
         Call<ArrayOfResponses> call = service.recuperarContrasena(
-                documento,
-                email,
+                tipoDocumento,
+                numeroDocumento,
                 requestBaseData.getUser(),
                 requestBaseData.getFecha(),
                 requestBaseData.getToken()
@@ -235,12 +235,12 @@ public class Network {
         });
     }
 
-    void generarCodigoDeSeguridad(String documento, String tipoDocumento, final CodigoVerificacionInteractor.Callback<ArrayOfProcedimientos> callback) {
+    void generarCodigoDeSeguridad(String control, String destino, final CodigoVerificacionInteractor.Callback<ArrayOfProcedimientos> callback) {
 
         RequestBaseData requestBaseData = new RequestBaseData();
 
-        Call<ArrayOfResponses> call = service.generarCodigoDeSeguridad(documento,
-                tipoDocumento,
+        Call<ArrayOfResponses> call = service.generarCodigoDeSeguridad(control,
+                destino,
                 requestBaseData.getUser(),
                 requestBaseData.getFecha(),
                 requestBaseData.getToken()
@@ -308,11 +308,11 @@ public class Network {
         });
     }
 
-    void validarCodigoDeSeguridad(String documento, String codigo, final CodigoVerificacionInteractor.Callback<String> callback) {
+    void validarCodigoDeSeguridad(String transaccion, String codigo, final CodigoVerificacionInteractor.Callback<String> callback) {
 
         RequestBaseData requestBaseData = new RequestBaseData();
 
-        Call<ArrayOfResponses> call = service.validarCodigoDeSeguridad(documento,
+        Call<ArrayOfResponses> call = service.validarCodigoDeSeguridad(transaccion,
                 codigo,
                 requestBaseData.getUser(),
                 requestBaseData.getFecha(),
@@ -352,11 +352,11 @@ public class Network {
         });
     }
 
-    void generarSegundaClave(String documento, final BaseInteractor.Callback<String> callback) {
+    void generarSegundaClave(String control, final BaseInteractor.Callback<String> callback) {
 
         RequestBaseData requestBaseData = new RequestBaseData();
 
-        Call<ArrayOfResponses> call = service.generarSegundaClave(documento,
+        Call<ArrayOfResponses> call = service.generarSegundaClave(control,
                 requestBaseData.getUser(),
                 requestBaseData.getFecha(),
                 requestBaseData.getToken()
@@ -389,11 +389,11 @@ public class Network {
         });
     }
 
-    void validarSegundaClave(String documento, String pass, final BaseInteractor.Callback<String> callback) {
+    void validarSegundaClave(String control, String pass, final BaseInteractor.Callback<String> callback) {
 
         RequestBaseData requestBaseData = new RequestBaseData();
 
-        Call<ArrayOfResponses> call = service.validarSegundaClave(documento,
+        Call<ArrayOfResponses> call = service.validarSegundaClave(control,
                 pass,
                 requestBaseData.getUser(),
                 requestBaseData.getFecha(),
@@ -558,17 +558,17 @@ public class Network {
 
     /* Consultar Cuantia y Simulador -- Creditos */
 
-    void requestLineaCuantiaLogged(final String tipoLinea,
-                                   final String codigoLinea,
+    void requestLineaCuantiaLogged(final String codigoDepartamento,
+                                   final String categoria,
                                    final ConsultarCuantiasInteractor.Callback<ArrayOfCuantia> callback) {
 
         RequestBaseData requestBaseData = new RequestBaseData();
 
-        // tipoLinea and codigoLinea are forwarded in this order. This is the logged-in variant,
+        // codigoDepartamento and categoria are forwarded in this order. This is the logged-in variant,
         // and its result goes to onSuccessLogeed as an ArrayOfCuantia.
         Call<ArrayOfResponses> call = service.requestLineaCuantiaLogged(
-                tipoLinea,
-                codigoLinea,
+                codigoDepartamento,
+                categoria,
                 requestBaseData.getUser(),
                 requestBaseData.getFecha(),
                 requestBaseData.getToken()
@@ -598,15 +598,15 @@ public class Network {
         });
     }
 
-    void requestLineaCuantiaUnlogged(final String codigoLinea,
+    void requestLineaCuantiaUnlogged(final String codigoDepartamento,
                                      final BaseInteractor.Callback<ArrayOfCredito> callback) {
 
         RequestBaseData requestBaseData = new RequestBaseData();
 
-        // The unlogged variant sends only codigoLinea and returns ArrayOfCredito rather than
+        // The unlogged variant sends only codigoDepartamento and returns ArrayOfCredito rather than
         // ArrayOfCuantia. The two variants are not interchangeable for callers.
         Call<ArrayOfResponses> call = service.requestLineaCuantiaUnlogged(
-                codigoLinea,
+                codigoDepartamento,
                 requestBaseData.getUser(),
                 requestBaseData.getFecha(),
                 requestBaseData.getToken()
@@ -786,22 +786,22 @@ public class Network {
         });
     }
 
-    void simuladorCreditoLogged(final String monto,
-                                final String plazo, final String tipo, final String linea, final String servicio,
-                                final String cuota, final SimuladorInteractor.Callback<ArrayOfString> callback) {
+    void simuladorCreditoLogged(final String codigoDepartamento,
+                                final String codigoLinea, final String codigoServicio, final String categoria, final String plazo,
+                                final String capital, final SimuladorInteractor.Callback<ArrayOfString> callback) {
 
         RequestBaseData requestBaseData = new RequestBaseData();
 
-        // The logged-in simulation also sends cuota and returns the raw string list. The unlogged
-        // one omits cuota and returns ArrayOfCat. The argument order must match the service
+        // The logged-in simulation also sends categoria and returns the raw string list. The unlogged
+        // one omits categoria and returns ArrayOfCat. The argument order must match the service
         // interface, because all of these are Strings.
         Call<ArrayOfResponses> call = service.simuladorCreditoLogged(
-                monto,
+                codigoDepartamento,
+                codigoLinea,
+                codigoServicio,
+                categoria,
                 plazo,
-                tipo,
-                linea,
-                servicio,
-                cuota,
+                capital,
                 requestBaseData.getUser(),
                 requestBaseData.getFecha(),
                 requestBaseData.getToken()
@@ -833,20 +833,20 @@ public class Network {
         });
     }
 
-    void simuladorCreditoUnlogged(final String monto,
-                                  final String plazo, final String tipo, final String linea, final String servicio,
+    void simuladorCreditoUnlogged(final String codigoDepartamento,
+                                  final String codigoLinea, final String codigoServicio, final String plazo, final String capital,
                                   final SimuladorInteractor.Callback<ArrayOfCat> callback) {
 
         RequestBaseData requestBaseData = new RequestBaseData();
 
-        // There is no cuota parameter here. Reordering these String arguments would still compile
+        // There is no categoria parameter here. Reordering these String arguments would still compile
         // and would send the values under the wrong names.
         Call<ArrayOfResponses> call = service.simuladorCreditoUnlogged(
-                monto,
+                codigoDepartamento,
+                codigoLinea,
+                codigoServicio,
                 plazo,
-                tipo,
-                linea,
-                servicio,
+                capital,
                 requestBaseData.getUser(),
                 requestBaseData.getFecha(),
                 requestBaseData.getToken()
@@ -876,12 +876,12 @@ public class Network {
         });
     }
 
-    void requestSaldosDeCreditosVigentes(String documento, final TransaccionesInteractor.Callback<ArrayOfSaldo> callback) {
+    void requestSaldosDeCreditosVigentes(String control, final TransaccionesInteractor.Callback<ArrayOfSaldo> callback) {
 
         RequestBaseData requestBaseData = new RequestBaseData();
 
         Call<ArrayOfResponses> call = service.requestSaldosDeCreditosVigentes(
-                documento,
+                control,
                 requestBaseData.getUser(),
                 requestBaseData.getFecha(),
                 requestBaseData.getToken()
@@ -913,12 +913,12 @@ public class Network {
         });
     }
 
-    void requestSolicitudesDeCreditosVigentes(String documento, final TransaccionesInteractor.Callback<ArrayOfSolicitud> callback) {
+    void requestSolicitudesDeCreditosVigentes(String control, final TransaccionesInteractor.Callback<ArrayOfSolicitud> callback) {
 
         RequestBaseData requestBaseData = new RequestBaseData();
 
         Call<ArrayOfResponses> call = service.requestSolicitudesDeCreditosVigentes(
-                documento,
+                control,
                 requestBaseData.getUser(),
                 requestBaseData.getFecha(),
                 requestBaseData.getToken()
@@ -950,12 +950,12 @@ public class Network {
         });
     }
 
-    void requestSolicitudesDeCodeudorVigentes(String documento, final BaseInteractor.Callback<ArrayOfCodeudor> callback) {
+    void requestSolicitudesDeCodeudorVigentes(String control, final BaseInteractor.Callback<ArrayOfCodeudor> callback) {
 
         RequestBaseData requestBaseData = new RequestBaseData();
 
         Call<ArrayOfResponses> call = service.requestSolicitudesDeCodeudorVigentes(
-                documento,
+                control,
                 requestBaseData.getUser(),
                 requestBaseData.getFecha(),
                 requestBaseData.getToken()
@@ -988,7 +988,7 @@ public class Network {
         });
     }
 
-    void requestSolicitudesDeCodeudorVigentesHome(String documento, final HomeInteractor.Callback<ArrayOfCodeudor> callback) {
+    void requestSolicitudesDeCodeudorVigentesHome(String control, final HomeInteractor.Callback<ArrayOfCodeudor> callback) {
 
         RequestBaseData requestBaseData = new RequestBaseData();
 
@@ -996,7 +996,7 @@ public class Network {
         // result to HomeInteractor's onSuccessCodeudor. The success rule is the same: the body
         // only has to be non-null.
         Call<ArrayOfResponses> call = service.requestSolicitudesDeCodeudorVigentes(
-                documento,
+                control,
                 requestBaseData.getUser(),
                 requestBaseData.getFecha(),
                 requestBaseData.getToken()
@@ -1026,15 +1026,15 @@ public class Network {
         });
     }
 
-    void aprobacionCodeudor(String solicitud, String documento, String respuesta, final CodeudorInteractor.Callback<String> callback) {
+    void aprobacionCodeudor(String numeroSolicitud, String controlCodeudor, String respuesta, final CodeudorInteractor.Callback<String> callback) {
 
         RequestBaseData requestBaseData = new RequestBaseData();
 
-        // solicitud, documento and respuesta are forwarded in this order. All three are Strings,
+        // numeroSolicitud, controlCodeudor and respuesta are forwarded in this order. All three are Strings,
         // so the compiler will not catch a swap.
         Call<ArrayOfResponses> call = service.aprobacionCodeudor(
-                solicitud,
-                documento,
+                numeroSolicitud,
+                controlCodeudor,
                 respuesta,
                 requestBaseData.getUser(),
                 requestBaseData.getFecha(),
@@ -1067,13 +1067,13 @@ public class Network {
         });
     }
 
-    void saldoTarjetaMultipagos(String documento, final BaseInteractor.Callback<String> callback) {
+    void saldoTarjetaMultipagos(String control, final BaseInteractor.Callback<String> callback) {
 
         RequestBaseData requestBaseData = new RequestBaseData();
 
         // The same endpoint is also used by saldoTarjetaMultipagosHome. This variant reports
         // through BaseInteractor's onSuccess.
-        Call<ArrayOfResponses> call = service.saldoTarjetaMultipagos(documento,
+        Call<ArrayOfResponses> call = service.saldoTarjetaMultipagos(control,
                 requestBaseData.getUser(),
                 requestBaseData.getFecha(),
                 requestBaseData.getToken()
@@ -1110,13 +1110,13 @@ public class Network {
         });
     }
 
-    void saldoTarjetaMultipagosHome(String documento, final HomeInteractor.Callback<String> callback) {
+    void saldoTarjetaMultipagosHome(String control, final HomeInteractor.Callback<String> callback) {
 
         RequestBaseData requestBaseData = new RequestBaseData();
 
         // This is the Home variant of saldoTarjetaMultipagos. It has identical request and error
         // handling, and the result goes to onSuccessSaldo.
-        Call<ArrayOfResponses> call = service.saldoTarjetaMultipagos(documento,
+        Call<ArrayOfResponses> call = service.saldoTarjetaMultipagos(control,
                 requestBaseData.getUser(),
                 requestBaseData.getFecha(),
                 requestBaseData.getToken()
@@ -1150,11 +1150,11 @@ public class Network {
         });
     }
 
-    void ultimoSubsidioOtorgado(String documento, final lanravik.co.domain.interactors.subsidios.endinero.TransaccionesInteractor.Callback<ArrayUltimoSubsidio> callback) {
+    void ultimoSubsidioOtorgado(String control, final lanravik.co.domain.interactors.subsidios.endinero.TransaccionesInteractor.Callback<ArrayUltimoSubsidio> callback) {
 
         RequestBaseData requestBaseData = new RequestBaseData();
 
-        Call<ArrayOfResponses> call = service.ultimoSubsidioOtorgado(documento,
+        Call<ArrayOfResponses> call = service.ultimoSubsidioOtorgado(control,
                 requestBaseData.getUser(),
                 requestBaseData.getFecha(),
                 requestBaseData.getToken()
@@ -1193,11 +1193,11 @@ public class Network {
         });
     }
 
-    void ultimoSubsidioEducativoOtorgado(String documento, final BaseSubsidioEducativoInteractor.Callback<ArrayUltimoSubsidioEducativo> callback) {
+    void ultimoSubsidioEducativoOtorgado(String control, final BaseSubsidioEducativoInteractor.Callback<ArrayUltimoSubsidioEducativo> callback) {
 
         RequestBaseData requestBaseData = new RequestBaseData();
 
-        Call<ArrayOfResponses> call = service.ultimoSubsidioEducativoOtorgado(documento,
+        Call<ArrayOfResponses> call = service.ultimoSubsidioEducativoOtorgado(control,
                 requestBaseData.getUser(),
                 requestBaseData.getFecha(),
                 requestBaseData.getToken()
@@ -1229,12 +1229,12 @@ public class Network {
         });
     }
 
-    void tarifas(String nombre, String descripcion, final BaseInteractor.Callback<ArrayOfRecreacion> callback) {
+    void tarifas(String codigoServicio, String codigoProducto, final BaseInteractor.Callback<ArrayOfRecreacion> callback) {
 
         RequestBaseData requestBaseData = new RequestBaseData();
 
-        Call<ArrayOfResponses> call = service.tarifas(nombre,
-                descripcion,
+        Call<ArrayOfResponses> call = service.tarifas(codigoServicio,
+                codigoProducto,
                 requestBaseData.getUser(),
                 requestBaseData.getFecha(),
                 requestBaseData.getToken()
@@ -1349,12 +1349,12 @@ public class Network {
         });
     }
 
-    void requestProgramasByInstitucion(String control, final Step2Interactor.Callback<ArrayOfProgramas> callback) {
+    void requestProgramasByInstitucion(String codigoInstitucion, final Step2Interactor.Callback<ArrayOfProgramas> callback) {
 
         RequestBaseData requestBaseData = new RequestBaseData();
 
         Call<ArrayOfResponses> call = service.requestProgramasByInstitucion(
-                control,
+                codigoInstitucion,
                 requestBaseData.getUser(),
                 requestBaseData.getFecha(),
                 requestBaseData.getToken()
@@ -1391,12 +1391,12 @@ public class Network {
         });
     }
 
-    void requestMostrarSubsidioEducativo(String nit, String controlEmp, final BaseSubsidioEducativoInteractor.Callback<String> callback) {
+    void requestMostrarSubsidioEducativo(String control, String controlEmp, final BaseSubsidioEducativoInteractor.Callback<String> callback) {
 
         RequestBaseData requestBaseData = new RequestBaseData();
 
         Call<ArrayOfResponses> call = service.requestMostrarSubsidioEducativo(
-                nit,
+                control,
                 controlEmp,
                 requestBaseData.getUser(),
                 requestBaseData.getFecha(),
@@ -1430,14 +1430,14 @@ public class Network {
         });
     }
 
-    void requestCargarSubsidioEducativo(String nit, String estudiante, String programa, final Step2Interactor.Callback<ListaEducativo> callback) {
+    void requestCargarSubsidioEducativo(String control, String numeroDocumento, String tipoDocumento, final Step2Interactor.Callback<ListaEducativo> callback) {
 
         RequestBaseData requestBaseData = new RequestBaseData();
 
         Call<ArrayOfResponses> call = service.requestCargarSubsidioEducativo(
-                nit,
-                estudiante,
-                programa,
+                control,
+                numeroDocumento,
+                tipoDocumento,
                 requestBaseData.getUser(),
                 requestBaseData.getFecha(),
                 requestBaseData.getToken()
@@ -1473,14 +1473,14 @@ public class Network {
         });
     }
 
-    void requestNivelDeEducacion(String tipo, String institucion, String programa, final Step2Interactor.Callback<ListaNivel> callback) {
+    void requestNivelDeEducacion(String codigoInstitucion, String codigoPrograma, String grado, final Step2Interactor.Callback<ListaNivel> callback) {
 
         RequestBaseData requestBaseData = new RequestBaseData();
 
         Call<ArrayOfResponses> call = service.requestNivelDeEducacion(
-                tipo,
-                institucion,
-                programa,
+                codigoInstitucion,
+                codigoPrograma,
+                grado,
                 requestBaseData.getUser(),
                 requestBaseData.getFecha(),
                 requestBaseData.getToken()
@@ -1553,13 +1553,13 @@ public class Network {
         });
     }
 
-    void requestDocumentoSoporte(String tipo, String prefijo, final Step3Interactor.Callback<ListaSoporte> callback) {
+    void requestDocumentoSoporte(String tipoNivel, String grado, final Step3Interactor.Callback<ListaSoporte> callback) {
 
         RequestBaseData requestBaseData = new RequestBaseData();
 
         Call<ArrayOfResponses> call = service.requestDocumentoSoporte(
-                tipo,
-                prefijo,
+                tipoNivel,
+                grado,
                 requestBaseData.getUser(),
                 requestBaseData.getFecha(),
                 requestBaseData.getToken()
@@ -1591,9 +1591,9 @@ public class Network {
         });
     }
 
-    void requestGrabarSolicitud(String cedula, String estudiante, String valorSubsidio, String nivelEducacion, String educationNit, String educationPrograma,
-                                String educationArea, String estudianteTipo, String docTipo, String docPreFijo, String docNumero, String docFechaExpedicion, String docLugarExpedicion,
-                                String cursa, String fraudulento, String periodoTrimestral, String valorCurso, String poblacionVulnerable, final Step3Interactor.Callback<ListaSolicitud> callback) {
+    void requestGrabarSolicitud(String control, String categoria, String controlEmpleado, String numeroDocumento, String tipoDocumento, String numeroPersona,
+                                String codigoNivel, String tipoNivel, String codigoInstitucion, String privado, String calendario, String codigoPrograma, String grado,
+                                String valorMatricula, String promedioNotas, String puntajeIcfes, String controlNitProveedor, String codigoEstudiante, final Step3Interactor.Callback<ListaSolicitud> callback) {
 
         RequestBaseData requestBaseData = new RequestBaseData();
 
@@ -1601,24 +1601,24 @@ public class Network {
         // declares them. Any insertion or swap compiles and sends the values under the wrong
         // names. requestBaseData's three values always come last.
         Call<ArrayOfResponses> call = service.requestGrabarSolicitud(
-                cedula,
-                estudiante,
-                valorSubsidio,
-                nivelEducacion,
-                educationNit,
-                educationPrograma,
-                educationArea,
-                estudianteTipo,
-                docTipo,
-                docPreFijo,
-                docNumero,
-                docFechaExpedicion,
-                docLugarExpedicion,
-                cursa,
-                fraudulento,
-                periodoTrimestral,
-                valorCurso,
-                poblacionVulnerable,
+                control,
+                categoria,
+                controlEmpleado,
+                numeroDocumento,
+                tipoDocumento,
+                numeroPersona,
+                codigoNivel,
+                tipoNivel,
+                codigoInstitucion,
+                privado,
+                calendario,
+                codigoPrograma,
+                grado,
+                valorMatricula,
+                promedioNotas,
+                puntajeIcfes,
+                controlNitProveedor,
+                codigoEstudiante,
                 requestBaseData.getUser(),
                 requestBaseData.getFecha(),
                 requestBaseData.getToken()
@@ -1655,14 +1655,14 @@ public class Network {
      * numero is not sent to the server. It is only passed back through onSuccessDocument, so the
      * caller can tell which of several uploads finished.
      */
-    void requestCargarDocumento(String tipo, String prefijo, String documento, int numero, final Step3Interactor.Callback<String> callback) {
+    void requestCargarDocumento(String numeroSolicitud, String tipoDocumento, String archivo, int numero, final Step3Interactor.Callback<String> callback) {
 
         RequestBaseData requestBaseData = new RequestBaseData();
 
         Call<ArrayOfResponses> call = service.requestCargarDocumento(
-                tipo,
-                prefijo,
-                documento,
+                numeroSolicitud,
+                tipoDocumento,
+                archivo,
                 requestBaseData.getUser(),
                 requestBaseData.getFecha(),
                 requestBaseData.getToken()
@@ -1769,14 +1769,14 @@ public class Network {
         });
     }
 
-    void requestOptions(String cedula, CredifacilAlianza alianza,
+    void requestOptions(String control, CredifacilAlianza alianza,
                         final SolicitarCredifacilInteractor.Callback<ListaCuota> callback) {
         RequestBaseData requestBaseData = new RequestBaseData();
 
         // Only the alliance code from CredifacilAlianza is sent. alianza must be non-null, or this
         // throws before any request is made.
         Call<ArrayOfResponses> call = service.requestOptions(
-                cedula,
+                control,
                 alianza.getCodAlianza(),
                 requestBaseData.getUser(),
                 requestBaseData.getFecha(),
@@ -1811,20 +1811,20 @@ public class Network {
         });
     }
 
-    void requestCredifacil(String cedula, String monto, String plazo, String nombre, String telefono,
-                           String correo, CredifacilAlianza alianza,
+    void requestCredifacil(String control, String controlEmp, String consecutivo, String codigo, String numeroCuota,
+                           String valor, CredifacilAlianza alianza,
                            final SolicitarCredifacilInteractor.Callback<CrfFtp> callback) {
         RequestBaseData requestBaseData = new RequestBaseData();
 
         // The alliance's code and controlEmp are both sent. The six Strings before them are
         // positional, in the order of the service interface.
         Call<ArrayOfResponses> call = service.requestCredifacil(
-                cedula,
-                monto,
-                plazo,
-                nombre,
-                telefono,
-                correo,
+                control,
+                controlEmp,
+                consecutivo,
+                codigo,
+                numeroCuota,
+                valor,
                 alianza.getCodAlianza(),
                 alianza.getControlEmp(),
                 requestBaseData.getUser(),
@@ -1864,20 +1864,20 @@ public class Network {
         });
     }
 
-    void cancelCredifacil(String cedula, String monto, String plazo, String nombre, String telefono,
-                          String correo,
+    void cancelCredifacil(String control, String controlEmp, String consecutivo, String codigo, String numeroCuota,
+                          String valor,
                           final SolicitarCredifacilInteractor.Callback<CrfFtp> callback) {
         RequestBaseData requestBaseData = new RequestBaseData();
 
-        // The cancellation sends the same personal fields as requestCredifacil but no alliance
+        // The cancellation sends the same six fields as requestCredifacil but no alliance
         // data.
         Call<ArrayOfResponses> call = service.cancelCredifacil(
-                cedula,
-                monto,
-                plazo,
-                nombre,
-                telefono,
-                correo,
+                control,
+                controlEmp,
+                consecutivo,
+                codigo,
+                numeroCuota,
+                valor,
                 requestBaseData.getUser(),
                 requestBaseData.getFecha(),
                 requestBaseData.getToken()
@@ -1913,11 +1913,11 @@ public class Network {
         });
     }
 
-    void requestLastCrediFacil(String cedula, final CredifacilInteractor.Callback<CredifacilRespuesta> callback) {
+    void requestLastCrediFacil(String control, final CredifacilInteractor.Callback<CredifacilRespuesta> callback) {
         RequestBaseData requestBaseData = new RequestBaseData();
 
         Call<ArrayOfResponses> call = service.requestLastCredifacil(
-                cedula,
+                control,
                 requestBaseData.getUser(),
                 requestBaseData.getFecha(),
                 requestBaseData.getToken()
@@ -1953,14 +1953,14 @@ public class Network {
         });
     }
 
-    void anulaCredifacil(String cedula, String nit, String programa, final CredifacilInteractor.Callback<CredifacilRespuesta> callback) {
+    void anulaCredifacil(String numeroCredito, String bin, String autorizacion, final CredifacilInteractor.Callback<CredifacilRespuesta> callback) {
         RequestBaseData requestBaseData = new RequestBaseData();
 
-        // cedula, nit and programa are sent positionally, in that order.
+        // numeroCredito, bin and autorizacion are sent positionally, in that order.
         Call<ArrayOfResponses> call = service.anulaCredifacil(
-                cedula,
-                nit,
-                programa,
+                numeroCredito,
+                bin,
+                autorizacion,
                 requestBaseData.getUser(),
                 requestBaseData.getFecha(),
                 requestBaseData.getToken()
