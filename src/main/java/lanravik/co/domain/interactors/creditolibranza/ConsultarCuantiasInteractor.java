@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * Looks up credit lines and their amounts. The unlogged call needs no user; the logged one takes
- * the nit supplied by the caller.
+ * the categoria supplied by the caller.
  */
 public class ConsultarCuantiasInteractor<E> extends BaseInteractor<E> {
   private Callback<E> output;
@@ -36,12 +36,12 @@ public class ConsultarCuantiasInteractor<E> extends BaseInteractor<E> {
     userRepo.getCloud().requestTipos(output);
   }
 
-  public void requestLineaCuantiaUnlogged(String codigoLinea) {
-    userRepo.getCloud().requestLineaCuantiaUnlogged(codigoLinea, output);
+  public void requestLineaCuantiaUnlogged(String codigoDepartamento) {
+    userRepo.getCloud().requestLineaCuantiaUnlogged(codigoDepartamento, output);
   }
 
-  public void requestLineaCuantiaLogged(String codigoLinea, String nit) {
-    userRepo.getCloud().requestLineaCuantiaLogged(codigoLinea, nit, output);
+  public void requestLineaCuantiaLogged(String codigoDepartamento, String categoria) {
+    userRepo.getCloud().requestLineaCuantiaLogged(codigoDepartamento, categoria, output);
   }
 
   public interface Callback<E> extends BaseInteractor.Callback<E> {

@@ -5,8 +5,8 @@ import lanravik.co.domain.interactors.BaseInteractor;
 import lanravik.co.domain.models.User;
 
 /**
- * Both requests need a stored user only as a session check; the cancel call uses the idUsuario
- * argument, not the stored user's id.
+ * Both requests need a stored user only as a session check; the cancel call sends the numeroCredito,
+ * bin and autorizacion arguments, not the stored user's id.
  */
 public class CredifacilInteractor<E> extends BaseInteractor<E> {
   private Callback<E> output;
@@ -24,11 +24,11 @@ public class CredifacilInteractor<E> extends BaseInteractor<E> {
     }
   }
 
-  public void anulaCredifacil(String numeroSolicitud, String idUsuario, String motivo) {
+  public void anulaCredifacil(String numeroCredito, String bin, String autorizacion) {
     User user = super.getUser(true);
 
     if (user != null) {
-      userRepo.getCloud().anulaCredifacil(numeroSolicitud, idUsuario, motivo, output);
+      userRepo.getCloud().anulaCredifacil(numeroCredito, bin, autorizacion, output);
     }
   }
 

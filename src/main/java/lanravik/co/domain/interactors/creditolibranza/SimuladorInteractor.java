@@ -43,23 +43,23 @@ public class SimuladorInteractor<E> extends BaseInteractor<E> {
    * The logged variant adds the stored user's category to the request; with no stored user nothing
    * is sent.
    */
-  public void simuladorCreditoLogged(String valor, String plazo, String linea, String servicio,
-    String tipo) {
+  public void simuladorCreditoLogged(String codigoDepartamento, String codigoLinea, String codigoServicio, String plazo,
+    String capital) {
     User user = super.getUser(true);
 
     if (user != null) {
       String categoria = user.getCategoria();
-      userRepo.getCloud().simuladorCreditoLogged(valor, plazo, linea, categoria, servicio,
-        tipo, output);
+      userRepo.getCloud().simuladorCreditoLogged(codigoDepartamento, codigoLinea, codigoServicio, categoria, plazo,
+        capital, output);
     }
   }
 
   /**
    * Needs no session, so it works without a stored user and sends no category.
    */
-  public void simuladorCreditoUnlogged(String valor, String plazo, String linea, String servicio,
-    String tipo) {
-    userRepo.getCloud().simuladorCreditoUnlogged(valor, plazo, linea, servicio, tipo, output);
+  public void simuladorCreditoUnlogged(String codigoDepartamento, String codigoLinea, String codigoServicio, String plazo,
+    String capital) {
+    userRepo.getCloud().simuladorCreditoUnlogged(codigoDepartamento, codigoLinea, codigoServicio, plazo, capital, output);
   }
 
   public List<Linea> getTipos() {

@@ -27,27 +27,27 @@ public class SolicitarCredifacilInteractor<E> extends BaseInteractor<E> {
     }
   }
 
-  public void requestCredifacil(String valor, String plazo, String tasa, String cuota,
-    String tipoCuota, String cedulaCodeudor, CredifacilAlianza alianza) {
+  public void requestCredifacil(String control, String controlEmp, String consecutivo, String codigo,
+    String numeroCuota, String valor, CredifacilAlianza alianza) {
     User user = super.getUser(true);
 
     if (user != null) {
-      userRepo.getCloud().requestCredifacil(valor, plazo, tasa, cuota, tipoCuota,
-        cedulaCodeudor, alianza, output);
+      userRepo.getCloud().requestCredifacil(control, controlEmp, consecutivo, codigo, numeroCuota,
+        valor, alianza, output);
     }
   }
 
   /**
    * The stored user only gates the call; the ids and amounts sent come from the arguments.
    */
-  public void cancelCredifacil(String numeroSolicitud, String idUsuario,
-    String tipoSolicitud, String codigoLinea,
-    String saldoTotal, String entidad) {
+  public void cancelCredifacil(String control, String controlEmp,
+    String consecutivo, String codigo,
+    String numeroCuota, String valor) {
     User user = super.getUser(true);
 
     if (user != null) {
-      userRepo.getCloud().cancelCredifacil(numeroSolicitud, idUsuario, tipoSolicitud, codigoLinea,
-        saldoTotal, entidad, output);
+      userRepo.getCloud().cancelCredifacil(control, controlEmp, consecutivo, codigo,
+        numeroCuota, valor, output);
     }
   }
 

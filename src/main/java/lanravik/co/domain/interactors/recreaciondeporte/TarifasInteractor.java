@@ -11,7 +11,7 @@ public class TarifasInteractor extends BaseInteractor {
      * Forwards straight to the cloud repository; results and failures reach the callback given to
      * the constructor.
      */
-    public void tarifas(String categoria, String patrocinadora) {
-        userRepo.getCloud().tarifas(categoria, patrocinadora, output);
+    public void tarifas(String codigoServicio, String codigoProducto) {
+        userRepo.getCloud().tarifas(codigoServicio, codigoProducto, output);
     }
 }

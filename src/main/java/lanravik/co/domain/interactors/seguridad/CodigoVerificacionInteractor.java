@@ -15,14 +15,14 @@ public class CodigoVerificacionInteractor<E> extends BaseInteractor<E> {
     /**
      * Success is reported through onSuccessGenerarCodigo on the callback kept in this class.
      */
-    public void generarCodigoDeSeguridad(String cedula, String correo) {
-        userRepo.getCloud().generarCodigoDeSeguridad(cedula, correo, output);
+    public void generarCodigoDeSeguridad(String control, String destino) {
+        userRepo.getCloud().generarCodigoDeSeguridad(control, destino, output);
     }
 
-    public void validarCodigoDeSeguridad(String cedula, String userEnteredCode) {
-        // The repository call takes the entered code first and the cedula second, the reverse of
+    public void validarCodigoDeSeguridad(String codigo, String transaccion) {
+        // The repository call takes the transaccion first and the entered code second, the reverse of
         // this method's parameter order, so keep that order if either signature changes.
-        userRepo.getCloud().validarCodigoDeSeguridad(userEnteredCode , cedula, output);
+        userRepo.getCloud().validarCodigoDeSeguridad(transaccion , codigo, output);
     }
 
     /**

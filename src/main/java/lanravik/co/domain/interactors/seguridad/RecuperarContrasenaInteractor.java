@@ -12,9 +12,9 @@ public class RecuperarContrasenaInteractor<E> extends BaseInteractor<E> {
     }
 
     /**
-     * Forwards cedula and correo unchanged to the cloud repository.
+     * Forwards numeroDocumento and tipoDocumento unchanged to the cloud repository.
      */
-    public void recuperarContrasena(String cedula, String correo) {
-        userRepo.getCloud().recuperarContrasena(cedula, correo, output);
+    public void recuperarContrasena(String numeroDocumento, String tipoDocumento) {
+        userRepo.getCloud().recuperarContrasena(numeroDocumento, tipoDocumento, output);
     }
 }

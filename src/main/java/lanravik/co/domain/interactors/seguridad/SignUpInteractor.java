@@ -14,8 +14,8 @@ public class SignUpInteractor<E> extends BaseInteractor<E> {
     /**
      * The values are passed unchanged to the cloud repository's sign-up call.
      */
-    public void signUp(String cedula, String password, String correo, String celular) {
-        userRepo.getCloud().signUp(cedula, password, correo, celular, output);
+    public void signUp(String numeroDocumento, String tipoDocumento, String clave, String confirmaClave) {
+        userRepo.getCloud().signUp(numeroDocumento, tipoDocumento, clave, confirmaClave, output);
     }
 
 }

@@ -12,10 +12,10 @@ public class BaseSubsidioEducativoInteractor<E> extends BaseInteractor<E> {
         this.output = output;
     }
 
-    public void requestMostrarSubsidioEducativo(String codigoPersona) {
+    public void requestMostrarSubsidioEducativo(String controlEmp) {
         User userLogin = getUser(true);
         if (userLogin != null) {
-            userRepo.getCloud().requestMostrarSubsidioEducativo(userLogin.getId(), codigoPersona, output);
+            userRepo.getCloud().requestMostrarSubsidioEducativo(userLogin.getId(), controlEmp, output);
         }
     }
 
@@ -24,6 +24,6 @@ public class BaseSubsidioEducativoInteractor<E> extends BaseInteractor<E> {
     }
 
     public interface Callback<E> extends BaseInteractor.Callback<E> {
-        void onSuccessShowOption(String mostrar, String mensaje);
+        void onSuccessShowOption(String mostrar, String controlEmp);
     }
 }

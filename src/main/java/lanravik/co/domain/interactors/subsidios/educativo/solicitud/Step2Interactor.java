@@ -33,13 +33,13 @@ public class Step2Interactor<E> extends BaseInteractor<E> {
     /**
      * Request to cargarSubsidioEducativo
      *
-     * @param codigoPersona
-     * @param correo
+     * @param numeroDocumento
+     * @param tipoDocumento
      */
-    public void cargarSubsidioEducativo(String codigoPersona, String correo) {
+    public void cargarSubsidioEducativo(String numeroDocumento, String tipoDocumento) {
         User userLogin = getUser(true);
         if (userLogin != null) {
-            userRepo.getCloud().requestCargarSubsidioEducativo(userLogin.getId(), codigoPersona, correo, output);
+            userRepo.getCloud().requestCargarSubsidioEducativo(userLogin.getId(), numeroDocumento, tipoDocumento, output);
         }
     }
 
@@ -64,12 +64,12 @@ public class Step2Interactor<E> extends BaseInteractor<E> {
     /**
      * Request to requestNivelDeEducacion
      *
-     * @param codigoPersona
-     * @param clasePersona
-     * @param flagCargar
+     * @param codigoInstitucion
+     * @param codigoPrograma
+     * @param grado
      */
-    public void requestNivelDeEducacion(String codigoPersona, String clasePersona, String flagCargar) {
-        userRepo.getCloud().requestNivelDeEducacion(codigoPersona, clasePersona, flagCargar, output);
+    public void requestNivelDeEducacion(String codigoInstitucion, String codigoPrograma, String grado) {
+        userRepo.getCloud().requestNivelDeEducacion(codigoInstitucion, codigoPrograma, grado, output);
     }
 
     /**

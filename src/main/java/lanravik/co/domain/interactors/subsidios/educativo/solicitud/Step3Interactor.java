@@ -21,11 +21,11 @@ public class Step3Interactor<E> extends BaseInteractor<E> {
     /**
      * Request DocumentoSoporte.
      *
-     * @param codigoPersona
-     * @param clasePersona
+     * @param tipoNivel
+     * @param grado
      */
-    public void requestDocumentoSoporte(String codigoPersona, String clasePersona) {
-        userRepo.getCloud().requestDocumentoSoporte(codigoPersona, clasePersona, output);
+    public void requestDocumentoSoporte(String tipoNivel, String grado) {
+        userRepo.getCloud().requestDocumentoSoporte(tipoNivel, grado, output);
     }
 
     /**
@@ -61,13 +61,13 @@ public class Step3Interactor<E> extends BaseInteractor<E> {
     /**
      * Request Cargar documentos de subsidio educativo
      *
-     * @param numeroDocumento
+     * @param numeroSolicitud
      * @param tipoDocumento
      * @param archivo
      * @param index
      */
-    public void cargarDocumentos(String numeroDocumento, String tipoDocumento, String archivo, int index) {
-        userRepo.getCloud().requestCargarDocumento(numeroDocumento, tipoDocumento, archivo, index, output);
+    public void cargarDocumentos(String numeroSolicitud, String tipoDocumento, String archivo, int index) {
+        userRepo.getCloud().requestCargarDocumento(numeroSolicitud, tipoDocumento, archivo, index, output);
     }
 
     public void setEduSoporteList(List<EduSoporte> eduSoporteList) {
