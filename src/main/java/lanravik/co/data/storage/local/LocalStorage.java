@@ -1,5 +1,6 @@
 package lanravik.co.data.storage.local;
 
+import lanravik.co.data.storage.local.models.DocumentoSolicitudRealm;
 import lanravik.co.data.storage.local.models.ImageCarouselRealm;
 import lanravik.co.data.storage.local.models.NotificationRealm;
 import lanravik.co.data.storage.local.models.ParamsRealm;
@@ -134,8 +135,8 @@ public class LocalStorage {
         if (solicitudRealm != null) {
             // The update creates the documents again under their ids, so the old rows go first.
             if (solicitud.getDocumentoSolicitudList() != null) {
-                for (Object documento : solicitudRealm.realmGet$documentoSolicitudList()) {
-                    ((RealmObject) documento).deleteFromRealm();
+                for (DocumentoSolicitudRealm documento : solicitudRealm.realmGet$documentoSolicitudList()) {
+                    documento.deleteFromRealm();
                 }
             }
             solicitudRealm.updateSolicitudSubsidioEducativo(solicitud, realm);

@@ -79,7 +79,7 @@ public class SolicitudSubsidioEducativoRealm extends RealmObject
             List<DocumentoSolicitud> documentoSolicitudList = new LinkedList<>();
 
             for (DocumentoSolicitudRealm documentoSolicitudRealm
-                    : (RealmList<DocumentoSolicitudRealm>) this.realmGet$documentoSolicitudList()) {
+                    : this.realmGet$documentoSolicitudList()) {
                 documentoSolicitudList.add(documentoSolicitudRealm.toDocumentoSolicitud());
             }
 
@@ -233,7 +233,7 @@ public class SolicitudSubsidioEducativoRealm extends RealmObject
     }
 
     @Override
-    public RealmList realmGet$documentoSolicitudList() {
+    public RealmList<DocumentoSolicitudRealm> realmGet$documentoSolicitudList() {
         return documentoSolicitudList;
     }
 
@@ -348,7 +348,7 @@ public class SolicitudSubsidioEducativoRealm extends RealmObject
     }
 
     @Override
-    public void realmSet$documentoSolicitudList(RealmList documentoSolicitudList) {
+    public void realmSet$documentoSolicitudList(RealmList<DocumentoSolicitudRealm> documentoSolicitudList) {
         this.documentoSolicitudList = documentoSolicitudList;
     }
 
