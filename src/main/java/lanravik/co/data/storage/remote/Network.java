@@ -1840,8 +1840,7 @@ public class Network {
                     if (response.isSuccessful() && arrayOfResponses.isSuccessfull()) {
                         // Only the first CrfFtp of the list is delivered. An empty list throws,
                         // and the catch reports it through onErrorCredifacil.
-                        CrfFtp respuesta = arrayOfResponses.getResponse().getListaFtp().getCrfFtps().get(0);
-                        callback.onSuccessCredifacil(respuesta);
+                        callback.onSuccessCredifacil(arrayOfResponses.getResponse().getListaFtp().getCrfFtps().get(0));
                     } else {
                         // The failure text comes from the error element, not from the response
                         // element. If there is no error element, the resulting
@@ -1930,9 +1929,8 @@ public class Network {
                     ArrayOfResponses arrayOfResponses = response.body();
                     if (response.isSuccessful() && arrayOfResponses.isSuccessfull()) {
                         // Only the first CredifacilRespuesta is returned as the last Credifacil.
-                        CredifacilRespuesta credifacilRespuesta = arrayOfResponses.getResponse().getListaCredifacil()
-                                .getCredifacilRespuestas().get(0);
-                        callback.onSuccessLastCredifacil(credifacilRespuesta);
+                        callback.onSuccessLastCredifacil(arrayOfResponses.getResponse().getListaCredifacil()
+                                .getCredifacilRespuestas().get(0));
                     } else {
                         // A server-side failure goes to onErrorLastCredifacil. Exceptions and
                         // transport failures go to the generic onError instead, so the caller
