@@ -159,13 +159,8 @@ public class Response {
     @Element(name = "listaFtp", required = false)
     private ListaFtp listaFtp;
 
-    /**
-     * This field has the same name as its type. Inside this class, a plain ListaAlianzas followed
-     * by a dot resolves to the field, not the class, so static members of that type would need the
-     * fully qualified name. The accessors below use this. to make the field reference explicit.
-     */
     @Element(name = "listaAlianzas", required = false)
-    private ListaAlianzas ListaAlianzas;
+    private ListaAlianzas listaAlianzas;
 
     /**
      * Read by ArrayOfResponses only for the first response in the array. The flags of later
@@ -436,11 +431,11 @@ public class Response {
     }
 
     public void setListaAlianzas(ListaAlianzas alianzas) {
-        this.ListaAlianzas = alianzas;
+        this.listaAlianzas = alianzas;
     }
 
     public ListaAlianzas getListaAlianzas() {
-        return this.ListaAlianzas;
+        return this.listaAlianzas;
     }
 
 }
