@@ -54,8 +54,8 @@ public class BaseInteractor<E> {
   public List<String> parseToListString(List list) {
     List<String> ret = new LinkedList<>();
 
-    for (Object aList : list) {
-      ret.add(aList.toString());
+    for (Object item : list) {
+      ret.add(item.toString());
     }
 
     return ret;

@@ -127,8 +127,8 @@ public class FingerPrintInteractor<E> extends BaseInteractor<E> {
     String readFingerPrint() {
         // Below API level 23 nothing happens and null is returned, the same as a successful start.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            final String ee = generateKey();
-            if(ee == null) {
+            final String error = generateKey();
+            if(error == null) {
                 // If the cipher can't be initialised, authentication is skipped silently and null
                 // is still returned.
                 if (cipherInit()) {
@@ -140,7 +140,7 @@ public class FingerPrintInteractor<E> extends BaseInteractor<E> {
                 }
             }
             else {
-                return ee;
+                return error;
             }
         }
         return null;
