@@ -26,8 +26,8 @@ public class SignInInteractor<E> extends BaseInteractor<E> {
         }
     }
 
-    public void signIn(String cedula, String password, String idChannel) {
-        userRepo.getCloud().signIn(cedula, password, idChannel, output);
+    public void signIn(String cedula, String password, String idDevice) {
+        userRepo.getCloud().signIn(cedula, password, idDevice, output);
     }
 
     /**
