@@ -106,16 +106,16 @@ public class Network {
 
     /* Web services */
 
-    void signIn(String documento, String password, String deviceId, final SignInInteractor.Callback<Response> callback) {
+    void signIn(String cedula, String password, String idDevice, final SignInInteractor.Callback<Response> callback) {
 
         // A new RequestBaseData is created for every call. Its user, fecha and token are read at
         // call time and always passed as the last three arguments of each service method. Every
         // method below follows this pattern.
         RequestBaseData requestBaseData = new RequestBaseData();
 
-        Call<ArrayOfResponses> call = service.signIn(documento,
+        Call<ArrayOfResponses> call = service.signIn(cedula,
                 password,
-                deviceId,
+                idDevice,
                 requestBaseData.getUser(),
                 requestBaseData.getFecha(),
                 requestBaseData.getToken()
@@ -389,12 +389,12 @@ public class Network {
         });
     }
 
-    void validarSegundaClave(String control, String pass, final BaseInteractor.Callback<String> callback) {
+    void validarSegundaClave(String control, String codigo, final BaseInteractor.Callback<String> callback) {
 
         RequestBaseData requestBaseData = new RequestBaseData();
 
         Call<ArrayOfResponses> call = service.validarSegundaClave(control,
-                pass,
+                codigo,
                 requestBaseData.getUser(),
                 requestBaseData.getFecha(),
                 requestBaseData.getToken()
