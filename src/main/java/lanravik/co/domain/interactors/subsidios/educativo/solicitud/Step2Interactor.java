@@ -148,7 +148,7 @@ public class Step2Interactor<E> extends BaseInteractor<E> {
     public interface Callback<E> extends BaseInteractor.Callback<E> {
         void onSuccessCargarSubsidioEducativo(ListaEducativo data);
 
-        void onSuccessInstitucionByNit(ArrayOfInstituciones data, String nit);
+        void onSuccessInstitucionByNit(ArrayOfInstituciones data, String message);
 
         void onSuccessProgramasByInstitucion(ArrayOfProgramas data);
 

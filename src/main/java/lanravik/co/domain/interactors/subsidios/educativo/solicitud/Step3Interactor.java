@@ -81,6 +81,6 @@ public class Step3Interactor<E> extends BaseInteractor<E> {
     public interface Callback<E> extends BaseInteractor.Callback<E> {
         void onSuccessSolicitud(ListaSolicitud data);
 
-        void onSuccessDocument(String titulo, int index);
+        void onSuccessDocument(String message, int index);
     }
 }
