@@ -22,7 +22,6 @@ import butterknife.OnClick;
 import lanravik.co.R;
 import lanravik.co.data.storage.remote.models.response.Response;
 import lanravik.co.data.storage.remote.models.response.creditos.transacciones.ArrayOfCodeudor;
-import lanravik.co.data.storage.remote.models.response.seguridad.signin.Trabajador;
 import lanravik.co.domain.interactors.HomeInteractor;
 import lanravik.co.domain.models.Photo;
 import lanravik.co.domain.models.User;
@@ -529,7 +528,7 @@ public class Home extends
 	@Override
 	public void onSuccess(Response response) {
 		dismissProgressDialog();
-		user = new User((Trabajador) response.getListaTrabajador().getTrabajador().get(0));
+		user = new User(response.getListaTrabajador().getTrabajador().get(0));
 		interactor.setUser(user);
 		inSession = null != user;
 		inSessionShortcut();

@@ -16,7 +16,6 @@ import lanravik.co.data.storage.remote.models.response.creditos.cuantia.ArrayOfC
 import lanravik.co.data.storage.remote.models.response.creditos.cuantia.Credito;
 import lanravik.co.data.storage.remote.models.response.creditos.cuantia.Cuantia;
 import lanravik.co.data.storage.remote.models.response.creditos.simulador.ArrayOfLinea;
-import lanravik.co.data.storage.remote.models.response.creditos.simulador.Linea;
 import lanravik.co.domain.interactors.creditolibranza.ConsultarCuantiasInteractor;
 import lanravik.co.presentation.adapters.ResultLineaCuantiaLoggedAdapter;
 import lanravik.co.presentation.adapters.ResultLineaCuantiaUnloggedAdapter;
@@ -134,7 +133,7 @@ public class ConsultarCuantias extends BaseCreditoLibranza<ArrayOfCredito> imple
                 // Position 0 is the prompt, so it sends no request. Position n maps to the line at
                 // n-1, for example position 2 gives the second line.
                 if (position > 0) {
-                    codigoDepartamento = ((Linea) interactor.getTipos().get(position - 1)).getCodigo();
+                    codigoDepartamento = interactor.getTipos().get(position - 1).getCodigo();
 
                     showProgressDialog();
                     // The session is checked again on each selection to choose the request. The

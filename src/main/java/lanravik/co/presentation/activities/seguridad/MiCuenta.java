@@ -38,9 +38,7 @@ import butterknife.OnClick;
 
 import lanravik.co.R;
 import lanravik.co.data.storage.remote.models.response.seguridad.signup.barrios.ArrayOfBarrios;
-import lanravik.co.data.storage.remote.models.response.seguridad.signup.barrios.Barrios;
 import lanravik.co.data.storage.remote.models.response.seguridad.signup.municipios.ArrayOfMunicipios;
-import lanravik.co.data.storage.remote.models.response.seguridad.signup.municipios.Municipios;
 import lanravik.co.domain.interactors.seguridad.MiCuentaInteractor;
 import lanravik.co.domain.models.Photo;
 import lanravik.co.domain.models.User;
@@ -225,7 +223,7 @@ public class MiCuenta extends BaseSeguridad<String> implements MiCuentaView<Stri
       public void onItemSelected(AdapterView<?> p, View v, int pos, long id) {
         // Position 0 is the prompt and triggers no request.
         if (pos > 0) {
-          codigoMunicipio = ((Municipios) interactor.getMunicipios().get(pos - 1)).getCODIGOMUNICIPIO();
+          codigoMunicipio = interactor.getMunicipios().get(pos - 1).getCODIGOMUNICIPIO();
           MiCuenta.super.showProgressDialog();
           interactor.requestBarrios(codigoMunicipio);
         }
@@ -281,8 +279,8 @@ public class MiCuenta extends BaseSeguridad<String> implements MiCuentaView<Stri
         user.setDireccion(_direccion);
         // Subtracting 1 undoes the prompt offset; the value arrays for education and housing have
         // no prompt entry, so they use the same offset.
-        user.setCodigoMunicipio(((Municipios) interactor.getMunicipios().get(municipio.getSelectedItemPosition() - 1)).getCODIGOMUNICIPIO());
-        user.setCodigoBarrio(((Barrios) interactor.getBarrios().get(barrio.getSelectedItemPosition() - 1)).getCODIGO());
+        user.setCodigoMunicipio(interactor.getMunicipios().get(municipio.getSelectedItemPosition() - 1).getCODIGOMUNICIPIO());
+        user.setCodigoBarrio(interactor.getBarrios().get(barrio.getSelectedItemPosition() - 1).getCODIGO());
         user.setNivelEducativo(getResources().getStringArray(R.array.mi_cuenta_nivel_educativo_valor)[nivelEducativo.getSelectedItemPosition() - 1]);
         user.setTipoDeVivienda(getResources().getStringArray(R.array.mi_cuenta_tipo_de_vivienda_valor)[tipoVivienda.getSelectedItemPosition() - 1]);
         super.interactor.setUser(user);

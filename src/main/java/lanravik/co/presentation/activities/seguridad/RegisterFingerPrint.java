@@ -19,7 +19,6 @@ import butterknife.OnEditorAction;
 
 import lanravik.co.R;
 import lanravik.co.data.storage.remote.models.response.Response;
-import lanravik.co.data.storage.remote.models.response.seguridad.signin.Trabajador;
 import lanravik.co.domain.interactors.seguridad.SignInInteractor;
 import lanravik.co.domain.models.User;
 import lanravik.co.presentation.activities.Home;
@@ -90,7 +89,7 @@ public class RegisterFingerPrint extends BaseSeguridad<Response> implements Sign
     public void onSuccess(Response o) {
         super.dismissProgressDialog();
         answerSignIn = o.getMessage();
-        User user = new User((Trabajador) o.getListaTrabajador().getTrabajador().get(0));
+        User user = new User(o.getListaTrabajador().getTrabajador().get(0));
         interactor.setUser(user);
         this.requestFingerListener();
         showOnDialog(getString(R.string.sign_in_finger_init_body), new DialogInterface.OnClickListener() {

@@ -14,7 +14,6 @@ import butterknife.OnEditorAction;
 
 import lanravik.co.R;
 import lanravik.co.data.storage.remote.models.response.Response;
-import lanravik.co.data.storage.remote.models.response.seguridad.signin.Trabajador;
 import lanravik.co.domain.interactors.seguridad.SignInInteractor;
 import lanravik.co.domain.models.User;
 import lanravik.co.presentation.activities.Home;
@@ -79,7 +78,7 @@ public class SignIn extends BaseSeguridad<Response> implements SignInView<Respon
     @Override
     public void onSuccess(Response response) {
         super.onSuccess(response);
-        User user = new User((Trabajador) response.getListaTrabajador().getTrabajador().get(0));
+        User user = new User(response.getListaTrabajador().getTrabajador().get(0));
         interactor.setUser(user);
         goToClearActivity(Home.class, response.getMessage());
     }

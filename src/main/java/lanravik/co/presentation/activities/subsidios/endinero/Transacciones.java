@@ -149,7 +149,7 @@ public class Transacciones extends BaseSubsidioDinero<String> implements Subsidi
         if (arrayUltimoSubsidio != null && arrayUltimoSubsidio.getUltimoSubsidios() != null
                 && !arrayUltimoSubsidio.getUltimoSubsidios().isEmpty()) {
             // Only the first entry is shown; an empty or null list leaves the detail box hidden.
-            setValues((UltimoSubsidio) arrayUltimoSubsidio.getUltimoSubsidios().get(0));
+            setValues(arrayUltimoSubsidio.getUltimoSubsidios().get(0));
             // 0 is View.VISIBLE.
             this.subtitle.setVisibility(0);
             this.ultimaOrden.setVisibility(0);
