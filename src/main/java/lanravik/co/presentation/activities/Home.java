@@ -372,7 +372,7 @@ public class Home extends
 	}
 
 	@OnClick(R.id.home_consulta_saldo_de_tarjeta_multipagos)
-	protected void goToLeft() {
+	protected void goToTarjetaMultipagos() {
 		super.goToActivity(
 				TarjetaMultipagos.class,
 				false, new String[]{});

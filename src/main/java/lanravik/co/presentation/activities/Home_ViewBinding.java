@@ -139,7 +139,7 @@ public class Home_ViewBinding extends
         view = Utils.findRequiredView(source,
                 R.id.home_consulta_saldo_de_tarjeta_multipagos,
                 "field 'requestTMP' and " +
-                        "method 'goToLeft'");
+                        "method 'goToTarjetaMultipagos'");
 
         target.requestTMP = Utils.castView(view,
                 R.id.home_consulta_saldo_de_tarjeta_multipagos,
@@ -151,7 +151,7 @@ public class Home_ViewBinding extends
                 DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
-                target.goToLeft();
+                target.goToTarjetaMultipagos();
             }
         });
 

@@ -43,7 +43,7 @@ public class RecuperarContrasena extends BaseSeguridad<String> implements BaseVi
     }
 
     @OnClick(R.id.recuperar_pass_recuperar)
-    public void registrar() {
+    public void recuperar() {
         switch (Utils.validateEmpty(numeroDocumento)) {
             case EMPTY_NUMERO_DOCUMENTO:
                 super.onError(getString(R.string.sign_up_error_numero_documento_empty));

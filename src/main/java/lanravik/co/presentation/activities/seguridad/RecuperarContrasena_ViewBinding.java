@@ -31,12 +31,12 @@ public class RecuperarContrasena_ViewBinding extends BaseSeguridad_ViewBinding {
     View view;
     target.numeroDocumento = Utils.findRequiredViewAsType(source, R.id.recuperar_pass_numero_documento, "field 'numeroDocumento'", EditText.class);
     target.tipoDocumento = Utils.findRequiredViewAsType(source, R.id.recuperar_pass_tipo_documento, "field 'tipoDocumento'", Spinner.class);
-    view = Utils.findRequiredView(source, R.id.recuperar_pass_recuperar, "method 'registrar'");
+    view = Utils.findRequiredView(source, R.id.recuperar_pass_recuperar, "method 'recuperar'");
     viewRecuperar = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.registrar();
+        target.recuperar();
       }
     });
     view = Utils.findRequiredView(source, R.id.recuperar_pass_ingresar, "method 'goToSignIn'");

@@ -69,7 +69,7 @@ public class SubsidiosHome extends BaseSubsidios {
     }
 
     @OnClick(R.id.subsidio_home_ingresar)
-    public void goToEnDinero() {
+    public void goToSubsidio() {
         // Only page 0 opens the cash screen; every other page falls through to the educational
         // one.
         if (index == 0) {

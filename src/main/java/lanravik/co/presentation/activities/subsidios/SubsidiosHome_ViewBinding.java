@@ -14,7 +14,7 @@ import lanravik.co.presentation.activities.BasicMenu_ViewBinding;
 
 /**
  * ButterKnife binding for SubsidiosHome. It fills the view fields and wires the enter button to
- * goToEnDinero.
+ * goToSubsidio.
  */
 public class SubsidiosHome_ViewBinding extends BasicMenu_ViewBinding {
   private SubsidiosHome target;
@@ -41,12 +41,12 @@ public class SubsidiosHome_ViewBinding extends BasicMenu_ViewBinding {
     target.viewPager = Utils.findRequiredViewAsType(source, R.id.carousel, "field 'viewPager'", ViewPager.class);
     target.dotOneGalery = Utils.findRequiredViewAsType(source, R.id.dot_carousel_one, "field 'dotOneGalery'", ImageView.class);
     target.dotTwoGalery = Utils.findRequiredViewAsType(source, R.id.dot_carousel_two, "field 'dotTwoGalery'", ImageView.class);
-    view = Utils.findRequiredView(source, R.id.subsidio_home_ingresar, "method 'goToEnDinero'");
+    view = Utils.findRequiredView(source, R.id.subsidio_home_ingresar, "method 'goToSubsidio'");
     view2131296866 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.goToEnDinero();
+        target.goToSubsidio();
       }
     });
   }

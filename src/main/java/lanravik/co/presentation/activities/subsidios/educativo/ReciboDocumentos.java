@@ -30,7 +30,7 @@ public class ReciboDocumentos extends BaseActivity {
     }
 
     @OnClick(R.id.imageview_ayuda_documento)
-    public void confirmFireMissile() {
+    public void showHelp() {
         DialogFragment dialog = new FechaCargueDialogFragment();
         dialog.show(getSupportFragmentManager(), "ayuda_documento");
     }

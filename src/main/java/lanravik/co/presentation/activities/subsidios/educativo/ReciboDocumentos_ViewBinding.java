@@ -34,12 +34,12 @@ public class ReciboDocumentos_ViewBinding implements Unbinder {
     View view;
     // All three ids must exist in activity_subsidio_recibo_documentos, or binding throws.
     target.title = Utils.findRequiredViewAsType(source, R.id.activity_title, "field 'title'", AppCompatTextView.class);
-    view = Utils.findRequiredView(source, R.id.imageview_ayuda_documento, "method 'confirmFireMissile'");
+    view = Utils.findRequiredView(source, R.id.imageview_ayuda_documento, "method 'showHelp'");
     view2131296575 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.confirmFireMissile();
+        target.showHelp();
       }
     });
     view = Utils.findRequiredView(source, R.id.back, "method 'goBack'");
