@@ -40,11 +40,11 @@ public class CodigoVerificacion extends BaseSeguridad<String>
         new CodigoVerificacionInteractor<>(new CodigoVerificacionPresenter<String>(this));
     // Expects at least three entries: control, a message to show on success, and origen; with no
     // extra the screen closes.
-    String[] contrasegnas = getIntent().getStringArrayExtra("secretMessage");
-    if (contrasegnas != null) {
-      control = contrasegnas[0];
-      message = contrasegnas[1];
-      origen = contrasegnas[2];
+    String[] params = getIntent().getStringArrayExtra("secretMessage");
+    if (params != null) {
+      control = params[0];
+      message = params[1];
+      origen = params[2];
       super.showProgressDialog();
       interactor.generarCodigoDeSeguridad(control, origen);
     } else {

@@ -15,14 +15,14 @@ import lanravik.co.presentation.presenters.BasePresenter;
  */
 public class GenerarSegundaClave extends BaseSeguridad<String> implements BaseView<String> {
 
-    private GenerarSegundaClaveInteractor<String> presenter;
+    private GenerarSegundaClaveInteractor<String> interactor;
 
     @Override protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_seguridad_generar_segunda_clave);
         ButterKnife.bind(this);
-        presenter = new GenerarSegundaClaveInteractor<>(new BasePresenter<>(this));
+        interactor = new GenerarSegundaClaveInteractor<>(new BasePresenter<>(this));
     }
 
     @OnClick(R.id.segunda_clave_generar) public void generar() {
@@ -30,7 +30,7 @@ public class GenerarSegundaClave extends BaseSeguridad<String> implements BaseVi
         // offline.
         if (super.isOnline()) {
             showProgressDialog();
-            presenter.generarSegundaClave();
+            interactor.generarSegundaClave();
         } else {
             super.onError(getString(R.string.network_is_not_online));
         }

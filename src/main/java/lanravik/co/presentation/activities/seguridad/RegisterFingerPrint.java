@@ -86,10 +86,10 @@ public class RegisterFingerPrint extends BaseSeguridad<Response> implements Sign
     }
 
     @Override
-    public void onSuccess(Response o) {
+    public void onSuccess(Response response) {
         super.dismissProgressDialog();
-        answerSignIn = o.getMessage();
-        User user = new User(o.getListaTrabajador().getTrabajador().get(0));
+        answerSignIn = response.getMessage();
+        User user = new User(response.getListaTrabajador().getTrabajador().get(0));
         interactor.setUser(user);
         this.requestFingerListener();
         showOnDialog(getString(R.string.sign_in_finger_init_body), new DialogInterface.OnClickListener() {

@@ -18,8 +18,8 @@ public class FechaCargueDeTarjeta extends BaseActivity {
     AppCompatTextView title;
 
     @Override
-    protected void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_credito_libranza_fecha_cargue);
         ButterKnife.bind(this);
         this.title.setText(getResources().getString(R.string.fecha_cargue_pago_listado_title));

@@ -69,9 +69,9 @@ public class SubsidioDineroInformacion extends BaseSubsidioDinero<String> implem
     }
 
     @Override
-    protected void onCreate(Bundle bundle) {
-        String string;
-        super.onCreate(bundle);
+    protected void onCreate(Bundle savedInstanceState) {
+        String valor;
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_subsidio_dinero_informacion);
         ButterKnife.bind(this);
         // Must run after ButterKnife.bind, or bottonBar would still be null and the bar would stay
@@ -82,18 +82,18 @@ public class SubsidioDineroInformacion extends BaseSubsidioDinero<String> implem
         this.unitPagerAdapter = new PagerAdapterUnit(getSupportFragmentManager());
         this.viewPagerUnit.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
             }
 
             @Override
-            public void onPageScrolled(int i, float f, int i2) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
 
             @Override
-            public void onPageSelected(int i) {
+            public void onPageSelected(int position) {
                 // Keeps index and the dots in step when the user swipes, not only when the arrow
                 // buttons are used.
-                SubsidioDineroInformacion.this.setPageAppearance(i);
+                SubsidioDineroInformacion.this.setPageAppearance(position);
             }
         });
         this.viewPagerUnit.setAdapter(this.unitPagerAdapter);
@@ -109,10 +109,10 @@ public class SubsidioDineroInformacion extends BaseSubsidioDinero<String> implem
         // Offline: show the last value cached locally
         ParamsRealm param = super.interactor.getUserRepo().getLocal().getParam("subsidio_persona");
         // With no cached value, the text view keeps its layout default.
-        if (param == null || (string = param.realmGet$valor()) == null) {
+        if (param == null || (valor = param.realmGet$valor()) == null) {
             return;
         }
-        this.personaCargo.setText(string);
+        this.personaCargo.setText(valor);
     }
 
     @Override
@@ -120,10 +120,10 @@ public class SubsidioDineroInformacion extends BaseSubsidioDinero<String> implem
         super.onSuccess(response);
         // The two-space replace runs twice, so runs of up to four spaces become one, e.g. "a    b"
         // -> "a  b" -> "a b". Longer runs still keep spaces.
-        String replace = response.replace("LANRAVIK", "Lanravik").replace("  ", " ").replace("  ", " ");
-        this.personaCargo.setText(replace);
+        String text = response.replace("LANRAVIK", "Lanravik").replace("  ", " ").replace("  ", " ");
+        this.personaCargo.setText(text);
         // Cached under the same key read offline in onCreate.
-        super.interactor.getUserRepo().getLocal().setParam("subsidio_persona", replace);
+        super.interactor.getUserRepo().getLocal().setParam("subsidio_persona", text);
     }
 
     /**
@@ -177,8 +177,8 @@ public class SubsidioDineroInformacion extends BaseSubsidioDinero<String> implem
         }
 
         @Override
-        public Fragment getItem(int i) {
-            return UnidadPageFragment.create(i, SubsidioDineroInformacion.units[i], SubsidioDineroInformacion.phones[i], SubsidioDineroInformacion.address[i], SubsidioDineroInformacion.schedule[i], SubsidioDineroInformacion.latitudes[i], SubsidioDineroInformacion.longitudes[i]);
+        public Fragment getItem(int position) {
+            return UnidadPageFragment.create(position, SubsidioDineroInformacion.units[position], SubsidioDineroInformacion.phones[position], SubsidioDineroInformacion.address[position], SubsidioDineroInformacion.schedule[position], SubsidioDineroInformacion.latitudes[position], SubsidioDineroInformacion.longitudes[position]);
         }
     }
 }

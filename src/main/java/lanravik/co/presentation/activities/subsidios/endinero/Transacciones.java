@@ -71,8 +71,8 @@ public class Transacciones extends BaseSubsidioDinero<String> implements Subsidi
     }
 
     @Override
-    protected void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_subsidio_dinero_transacciones);
         ButterKnife.bind(this);
         super.configureBottomBar();

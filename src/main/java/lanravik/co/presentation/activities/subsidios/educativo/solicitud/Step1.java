@@ -61,10 +61,10 @@ public class Step1 extends BaseSolicitudSubsidioEducativo {
      * No verification is requested when there is no user, and the result handler then never runs.
      */
     private void requestVerificationCode(){
-        final String titulo = getString(R.string.codigo_verificacion_codeudor);
+        final String message = getString(R.string.codigo_verificacion_codeudor);
         User user = super.interactor.getUser(false);
         if (user != null){
-            super.goToActivityForResult(CodigoVerificacion.class, SOLICITUD_SUBSIDIO_ENTRY_REQUEST_CODE, user.getId(), titulo, "3");
+            super.goToActivityForResult(CodigoVerificacion.class, SOLICITUD_SUBSIDIO_ENTRY_REQUEST_CODE, user.getId(), message, "3");
         }
     }
 

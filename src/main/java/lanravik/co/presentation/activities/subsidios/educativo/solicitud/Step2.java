@@ -98,7 +98,7 @@ public class Step2 extends BaseSolicitudSubsidioEducativo<String> implements Ste
      * True only after an institution lookup by NIT has answered; any edit to the NIT field resets
      * it, so siguiente() refuses to go on until the current NIT has been searched again.
      */
-    private boolean flag;
+    private boolean nitBuscado;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -164,7 +164,7 @@ public class Step2 extends BaseSolicitudSubsidioEducativo<String> implements Ste
     public void onSuccessInstitucionByNit(ArrayOfInstituciones response, String codigoResultado) {
         super.onSuccess(null);
         // Set before the null check, so an empty or failed lookup still counts as a searched NIT.
-        flag = true;
+        nitBuscado = true;
         if (response != null && response.getInstituciones() != null) {
             List<String> items = interactor.parseInstituciones(response.getInstituciones());
             buildSpinner(instituciones, items, getString(R.string.solicitud_de_subsidio_institucion_promp));
@@ -305,7 +305,7 @@ public class Step2 extends BaseSolicitudSubsidioEducativo<String> implements Ste
 
     @OnTextChanged(R.id.solicitud_subsidios_nit)
     protected void detectNitChange() {
-        flag = false;
+        nitBuscado = false;
     }
 
     /**
@@ -318,10 +318,10 @@ public class Step2 extends BaseSolicitudSubsidioEducativo<String> implements Ste
         int indexPrograma = programas.getSelectedItemPosition() - 1;
 
         if (!codigoGrado.isEmpty() && indexInstitucion > -1 && indexPrograma > -1) {
-            Instituciones Selinstitucion = interactor.getInstitucionesList().get(indexInstitucion);
-            Programas Selprograma = interactor.getProgramasList().get(indexPrograma);
+            Instituciones institucion = interactor.getInstitucionesList().get(indexInstitucion);
+            Programas programa = interactor.getProgramasList().get(indexPrograma);
             super.showProgressDialog();
-            interactor.requestNivelDeEducacion(Selinstitucion.getCodigoInstitucion(), Selprograma.getCodigo(), codigoGrado);
+            interactor.requestNivelDeEducacion(institucion.getCodigoInstitucion(), programa.getCodigo(), codigoGrado);
         }
     }
 
@@ -338,7 +338,7 @@ public class Step2 extends BaseSolicitudSubsidioEducativo<String> implements Ste
     @OnClick(R.id.solicitud_subsidios_siguiente)
     protected void siguiente() {
         // The NIT must have been searched since its last edit.
-        if (!flag) {
+        if (!nitBuscado) {
             super.onError(getString(R.string.solicitud_de_subsidio_step1_nit_error_2));
             return;
         }

@@ -296,8 +296,8 @@ public class Step3 extends BaseSolicitudSubsidioEducativo<ListaSoporte> implemen
                 photoFile = Utils.createImageFile( getExternalFilesDir(Environment.DIRECTORY_PICTURES) );
                 mCurrentPhotoPath = photoFile.getAbsolutePath();
                 double photoSize = getFileSizeMegaBytes( photoFile );
-                boolean resized = photoSize <= 1;
-                if( !resized ){
+                boolean withinLimit = photoSize <= 1;
+                if( !withinLimit ){
                     super.showOnSnackbar( getString(R.string.credito_solicitar_1_mb_limit) );
                     return;
                 }
@@ -308,8 +308,8 @@ public class Step3 extends BaseSolicitudSubsidioEducativo<ListaSoporte> implemen
             }
             // Continue only if the File was successfully created
             if( photoFile != null ){
-                boolean resized = getFileSizeMegaBytes(photoFile) <= 1;
-                if( resized ){
+                boolean withinLimit = getFileSizeMegaBytes(photoFile) <= 1;
+                if( withinLimit ){
                     //file saved size is less than 1MB
                     Uri photoURI = FileProvider.getUriForFile(this, "lanravik.co.fileprovider", photoFile);
                     takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoURI);
