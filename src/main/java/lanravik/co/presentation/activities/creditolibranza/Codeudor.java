@@ -13,6 +13,7 @@ import lanravik.co.R;
 import lanravik.co.data.storage.remote.models.response.creditos.transacciones.ArrayOfCodeudor;
 import lanravik.co.domain.interactors.creditolibranza.CodeudorInteractor;
 import lanravik.co.domain.models.User;
+import lanravik.co.presentation.activities.Home;
 import lanravik.co.presentation.activities.seguridad.CodigoVerificacion;
 import lanravik.co.presentation.adapters.CodeudorAdapter;
 import lanravik.co.presentation.listeners.CodeudorView;
@@ -111,7 +112,7 @@ public class Codeudor extends BaseCreditoLibranza<ArrayOfCodeudor> implements Co
         if (interactor.getCodeudorList().isEmpty()) {
             Intent intent = new Intent();
             intent.setData(Uri.parse(result));
-            setResult(2, intent);
+            setResult(Home.CODEUDOR_APROVATION_CODE, intent);
             finish();
         } else {
             super.showOnDialog(result);

@@ -143,7 +143,7 @@ public class ActualizarDireccion extends BasicMenu {
       // from the returned data.
       mIntent.setData(Uri.parse(
           nuevaDireccion.replace("- ", "").replace("# ", "").replace("\n", " ")));
-      setResult(105, mIntent);
+      setResult(MiCuenta.ACTUALIZAR_DIRECCION_CODE, mIntent);
     }
     finish();
   }

@@ -494,7 +494,7 @@ public class MiCuenta extends BaseSeguridad<String> implements MiCuentaView<Stri
         try {
           ExifInterface exifInterface = new ExifInterface(params[0]);
           // A missing orientation tag reads as 0 and no rotation is added.
-          int orientation = exifInterface.getAttributeInt(ExifInterface.TAG_ORIENTATION, 0);
+          int orientation = exifInterface.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_UNDEFINED);
           if (orientation == ExifInterface.ORIENTATION_ROTATE_90) {
             matrix.postRotate(90);
           } else if (orientation == ExifInterface.ORIENTATION_ROTATE_180) {

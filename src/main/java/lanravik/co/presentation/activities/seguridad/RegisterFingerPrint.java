@@ -43,7 +43,7 @@ public class RegisterFingerPrint extends BaseSeguridad<Response> implements Sign
         setContentView(R.layout.activity_seguridad_register_fingerprint);
         ButterKnife.bind(this);
         interactor = new SignInInteractor<>(new SignInPresenter<>(this));
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             interactor.setFingerprintManager((FingerprintManager) getSystemService(FINGERPRINT_SERVICE));
         } else {
             finish();
@@ -102,7 +102,7 @@ public class RegisterFingerPrint extends BaseSeguridad<Response> implements Sign
     }
 
     public void requestFingerListener() {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             KeyguardManager keyguardManager = (KeyguardManager) getSystemService(Context.KEYGUARD_SERVICE);
             try {
                 if (!keyguardManager.isKeyguardSecure()) {
@@ -126,7 +126,7 @@ public class RegisterFingerPrint extends BaseSeguridad<Response> implements Sign
     }
 
     private boolean checkPermission() {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (ActivityCompat.checkSelfPermission(this, Manifest.permission.USE_FINGERPRINT) != PackageManager.PERMISSION_GRANTED) {
                 ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.USE_FINGERPRINT}, READ_FINGERPRINT_PERMISSION);
                 return false;

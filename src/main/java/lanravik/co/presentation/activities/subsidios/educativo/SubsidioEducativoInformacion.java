@@ -189,10 +189,7 @@ public class SubsidioEducativoInformacion extends BaseSubsidioEducativo<ListaVal
         }
     }
 
-    /**
-     * This annotation uses a raw id rather than an R.id constant.
-     */
-    @OnClick(2131296342)
+    @OnClick(R.id.button_educativo_recibo_documentos)
     protected void goToReciboDocumentos() {
         super.goToActivity(ReciboDocumentos.class);
     }
@@ -234,7 +231,7 @@ public class SubsidioEducativoInformacion extends BaseSubsidioEducativo<ListaVal
         }
     }
 
-    @OnClick(2131296357)
+    @OnClick(R.id.carousel_unidad_back)
     protected void carouselUnidadBack() {
         // Stops at page 0. setCurrentItem then fires onPageSelected, which sets index again.
         if (index > 0) {
@@ -243,7 +240,7 @@ public class SubsidioEducativoInformacion extends BaseSubsidioEducativo<ListaVal
         }
     }
 
-    @OnClick(2131296361)
+    @OnClick(R.id.carousel_unidad_next)
     protected void carouselUnidadNext() {
         // Upper bound 3 is NUM_PAGES - 1. Past that, the tap is ignored.
         if (index < 3) {

@@ -1,5 +1,6 @@
 package lanravik.co.presentation.activities.subsidios.endinero;
 
+import android.view.View;
 import android.widget.LinearLayout;
 
 import butterknife.BindView;
@@ -38,8 +39,7 @@ public class BaseSubsidioDinero<E> extends BasicMenu<E> {
         // The bar stays in its layout state unless a user is stored; getUser(false) is the only
         // check.
         if (this.bottonBar != null && this.interactor.getUser(false) != null) {
-            // 0 is View.VISIBLE.
-            this.bottonBar.setVisibility(0);
+            this.bottonBar.setVisibility(View.VISIBLE);
         }
     }
 

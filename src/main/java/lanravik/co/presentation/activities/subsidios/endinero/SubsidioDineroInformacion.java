@@ -27,8 +27,8 @@ import lanravik.co.presentation.presenters.BasePresenter;
  */
 public class SubsidioDineroInformacion extends BaseSubsidioDinero<String> implements BaseView<String> {
     /**
-     * Must equal the length of each static array below and the four dots; the adapter and the
-     * next-button bound use the literals 4 and 3.
+     * Must equal the length of each static array below and the four dots; the next-button bound
+     * uses the literal 3.
      */
     private static final int NUM_PAGES = 4;
     @BindView(R.id.dot_four)
@@ -173,7 +173,7 @@ public class SubsidioDineroInformacion extends BaseSubsidioDinero<String> implem
         @Override
         public int getCount() {
             // Must not exceed the array lengths, or getItem throws ArrayIndexOutOfBoundsException.
-            return 4;
+            return NUM_PAGES;
         }
 
         @Override

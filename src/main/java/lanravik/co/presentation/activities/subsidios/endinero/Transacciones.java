@@ -3,6 +3,7 @@ package lanravik.co.presentation.activities.subsidios.endinero;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.widget.AppCompatTextView;
+import android.view.View;
 import android.widget.LinearLayout;
 
 import butterknife.BindView;
@@ -150,9 +151,8 @@ public class Transacciones extends BaseSubsidioDinero<String> implements Subsidi
                 && !arrayUltimoSubsidio.getUltimoSubsidios().isEmpty()) {
             // Only the first entry is shown; an empty or null list leaves the detail box hidden.
             setValues(arrayUltimoSubsidio.getUltimoSubsidios().get(0));
-            // 0 is View.VISIBLE.
-            this.subtitle.setVisibility(0);
-            this.ultimaOrden.setVisibility(0);
+            this.subtitle.setVisibility(View.VISIBLE);
+            this.ultimaOrden.setVisibility(View.VISIBLE);
         }
     }
 

@@ -486,11 +486,11 @@ public class Step3 extends BaseSolicitudSubsidioEducativo<ListaSoporte> implemen
 
                 // EXIF orientation codes 6, 3 and 8 are rotations of 90, 180 and 270 degrees; any
                 // other value leaves the image as it is.
-                if (orientation == 6) {
+                if (orientation == ExifInterface.ORIENTATION_ROTATE_90) {
                     matrix.postRotate(90);
-                } else if (orientation == 3) {
+                } else if (orientation == ExifInterface.ORIENTATION_ROTATE_180) {
                     matrix.postRotate(180);
-                } else if (orientation == 8) {
+                } else if (orientation == ExifInterface.ORIENTATION_ROTATE_270) {
                     matrix.postRotate(270);
                 }
 
