@@ -261,11 +261,10 @@ public class Home extends
 		if (inSession && hasSolicitudAprobacion)
 			super.goToActivityForResult(Codeudor.class, CODEUDOR_APROVATION_CODE);
 		else if (inSession) {
-			String[] params = {"SALDOS"};
 			goToActivity(
 					Transacciones.class,
 					true,
-					params);
+					"SALDOS");
 		} else {
 			String isEnabledFingeprint = Utils.getPreferenceValue(this,
 					"FINGERPRINT_SIGN_IN");
@@ -290,17 +289,15 @@ public class Home extends
 	@OnClick(R.id.shortcut_2)
 	public void shortcut2() {
 		if (inSession && hasSolicitudAprobacion) {
-			String[] params = {"SALDOS"};
 			goToActivity(
 					Transacciones.class,
 					true,
-					params);
+					"SALDOS");
 		} else if (inSession) {
-			String[] params = {"SOLICITUDES"};
 			goToActivity(
 					Transacciones.class,
 					true,
-					params);
+					"SOLICITUDES");
 		} else {
 			goToActivity(
 					Simulador.class,
@@ -311,11 +308,10 @@ public class Home extends
 	@OnClick(R.id.shortcut_3)
 	public void shortcut3() {
 		if (inSession && hasSolicitudAprobacion) {
-			String[] params = {"SOLICITUDES"};
 			goToActivity(
 					Transacciones.class,
 					true,
-					params);
+					"SOLICITUDES");
 		} else if (inSession)
 			goToActivity(
 					MiFamilia.class,

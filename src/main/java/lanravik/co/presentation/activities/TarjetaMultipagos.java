@@ -95,9 +95,7 @@ public class TarjetaMultipagos extends BaseActivity<String>{
             // The QR matrix is 200 by 200 modules before conversion to a bitmap.
             BitMatrix bitMatrix = multiFormatWriter.encode(string, BarcodeFormat.QR_CODE, 200, 200);
             BarcodeEncoder barcodeEncoder = new BarcodeEncoder();
-            Bitmap bitmap = barcodeEncoder.createBitmap(bitMatrix);
-
-            return bitmap;
+            return barcodeEncoder.createBitmap(bitMatrix);
         } catch (WriterException e) {
             e.printStackTrace();
         }

@@ -32,7 +32,7 @@ public class BaseSubsidioDinero<E> extends BasicMenu<E> {
     public void onBackPressed() {
         super.onBackPressed();
         // After the default back handling, the subsidy home screen is always opened.
-        goToActivity(SubsidiosHome.class, true, new String[0]);
+        goToActivity(SubsidiosHome.class, true);
     }
 
     protected void configureBottomBar() {
@@ -47,7 +47,7 @@ public class BaseSubsidioDinero<E> extends BasicMenu<E> {
     protected void goToInformacion() {
         // Tab 0 is the information screen; tapping it while already there is ignored.
         if (getTabSelected() != 0) {
-            goToActivity(SubsidioDineroInformacion.class, true, new String[0]);
+            goToActivity(SubsidioDineroInformacion.class, true);
         }
     }
 
@@ -55,7 +55,7 @@ public class BaseSubsidioDinero<E> extends BasicMenu<E> {
     protected void goToTransacciones() {
         // Tab 1 is the transactions screen.
         if (getTabSelected() != 1) {
-            goToActivity(Transacciones.class, true, new String[0]);
+            goToActivity(Transacciones.class, true);
         }
     }
 

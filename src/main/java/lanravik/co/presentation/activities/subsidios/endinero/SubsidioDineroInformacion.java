@@ -139,20 +139,18 @@ public class SubsidioDineroInformacion extends BaseSubsidioDinero<String> implem
 
     @OnClick({R.id.carousel_unidad_back})
     protected void carouselUnidadBack() {
-        int i = this.index;
         // Stops at the first page; the pager reports the move back through onPageSelected.
-        if (i > 0) {
-            this.index = i - 1;
+        if (this.index > 0) {
+            this.index--;
             this.viewPagerUnit.setCurrentItem(this.index);
         }
     }
 
     @OnClick({R.id.carousel_unidad_next})
     protected void carouselUnidadNext() {
-        int i = this.index;
         // 3 is the last page index for the four pages.
-        if (i < 3) {
-            this.index = i + 1;
+        if (this.index < 3) {
+            this.index++;
             this.viewPagerUnit.setCurrentItem(this.index);
         }
     }

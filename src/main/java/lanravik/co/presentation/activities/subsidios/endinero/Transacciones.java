@@ -79,7 +79,7 @@ public class Transacciones extends BaseSubsidioDinero<String> implements Subsidi
         super.configureBottomBar();
         this.title.setText(getResources().getString(R.string.subsidio_dinero_transacciones_title));
         // Placeholder balance shown until a response arrives, and again on error.
-        this.saldoTarjetaMultipagos.setText(getString(R.string.subsidio_dinero_transacciones_tarjeta_saldo, new Object[]{"$.0-"}));
+        this.saldoTarjetaMultipagos.setText(getString(R.string.subsidio_dinero_transacciones_tarjeta_saldo, "$.0-"));
         User user = super.interactor.getUser(true);
         // With no user stored, no interactor is created and the second-key screen is never opened.
         if (user != null) {
@@ -96,10 +96,9 @@ public class Transacciones extends BaseSubsidioDinero<String> implements Subsidi
         if (requestCode == REQUEST_VALIDAR_SEGUNDA_CLAVE_CODE && intent != null) {
             super.showOnSnackbar(intent.getDataString());
             super.showProgressDialog();
-            TransaccionesInteractor<String> transaccionesInteractor = this.interactor;
             // The interactor is null only when onCreate found no user.
-            if (transaccionesInteractor != null) {
-                transaccionesInteractor.saldoTarjetaMultipagos();
+            if (this.interactor != null) {
+                this.interactor.saldoTarjetaMultipagos();
                 // Both requests start together; their replies arrive in onSuccess and
                 // onSuccessUltimoSubsidio.
                 this.interactor.ultimoSubsidio();
@@ -128,18 +127,18 @@ public class Transacciones extends BaseSubsidioDinero<String> implements Subsidi
                 // A balance that already carries "$" is shown as is; a bare number is formatted
                 // first.
                 if (saldo.contains("$")) {
-                    this.saldoTarjetaMultipagos.setText(getString(R.string.subsidio_dinero_transacciones_tarjeta_saldo, new Object[]{saldo}));
+                    this.saldoTarjetaMultipagos.setText(getString(R.string.subsidio_dinero_transacciones_tarjeta_saldo, saldo));
                 } else {
-                    this.saldoTarjetaMultipagos.setText(getString(R.string.subsidio_dinero_transacciones_tarjeta_saldo, new Object[]{Utils.formatNumber(saldo)}));
+                    this.saldoTarjetaMultipagos.setText(getString(R.string.subsidio_dinero_transacciones_tarjeta_saldo, Utils.formatNumber(saldo)));
                 }
                 this.numeroTarjeta.setText(numero);
                 return;
             }
-            this.saldoTarjetaMultipagos.setText(getString(R.string.subsidio_dinero_transacciones_tarjeta_saldo, new Object[]{"$.0-"}));
+            this.saldoTarjetaMultipagos.setText(getString(R.string.subsidio_dinero_transacciones_tarjeta_saldo, "$.0-"));
             super.onError(getString(R.string.subsidio_dinero_transacciones_tarjeta_error));
         } catch (Exception e) {
             e.printStackTrace();
-            this.saldoTarjetaMultipagos.setText(getString(R.string.subsidio_dinero_transacciones_tarjeta_saldo, new Object[]{"$.0-"}));
+            this.saldoTarjetaMultipagos.setText(getString(R.string.subsidio_dinero_transacciones_tarjeta_saldo, "$.0-"));
         }
     }
 

@@ -417,8 +417,7 @@ public class Step3 extends BaseSolicitudSubsidioEducativo<ListaSoporte> implemen
             try {
                 c.moveToFirst();
                 int columnIndex = c.getColumnIndex(filePath[0]);
-                String selectedImagePath = c.getString(columnIndex);
-                mCurrentPhotoPath = selectedImagePath;
+                mCurrentPhotoPath = c.getString(columnIndex);
             } finally {
                 c.close();
             }
