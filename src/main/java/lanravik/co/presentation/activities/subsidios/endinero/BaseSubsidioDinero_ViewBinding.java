@@ -34,29 +34,29 @@ public class BaseSubsidioDinero_ViewBinding extends BasicMenu_ViewBinding {
         // findRequired* throws if the id is absent from the layout, so every subclass layout must
         // contain these views.
         baseSubsidioDinero.bottonBar = Utils.findRequiredViewAsType(view, R.id.bottom, "field 'bottonBar'", LinearLayout.class);
-        View findRequiredView = Utils.findRequiredView(view, R.id.subsidio_dinero_informacion, "method 'goToInformacion'");
-        this.view2131296858 = findRequiredView;
+        View informacionView = Utils.findRequiredView(view, R.id.subsidio_dinero_informacion, "method 'goToInformacion'");
+        this.view2131296858 = informacionView;
         // The debouncing listener drops a second click arriving straight after the first, so a
         // quick double tap opens one screen.
-        findRequiredView.setOnClickListener(new DebouncingOnClickListener() {
+        informacionView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View view2) {
+            public void doClick(View p0) {
                 baseSubsidioDinero.goToInformacion();
             }
         });
-        View findRequiredView2 = Utils.findRequiredView(view, R.id.subsidio_dinero_transacciones, "method 'goToTransacciones'");
-        this.view2131296859 = findRequiredView2;
-        findRequiredView2.setOnClickListener(new DebouncingOnClickListener() {
+        View transaccionesView = Utils.findRequiredView(view, R.id.subsidio_dinero_transacciones, "method 'goToTransacciones'");
+        this.view2131296859 = transaccionesView;
+        transaccionesView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View view2) {
+            public void doClick(View p0) {
                 baseSubsidioDinero.goToTransacciones();
             }
         });
-        View findRequiredView3 = Utils.findRequiredView(view, R.id.subsidio_dinero_actualizar_datos, "method 'goToMisDatos'");
-        this.view2131296857 = findRequiredView3;
-        findRequiredView3.setOnClickListener(new DebouncingOnClickListener() {
+        View actualizarDatosView = Utils.findRequiredView(view, R.id.subsidio_dinero_actualizar_datos, "method 'goToMisDatos'");
+        this.view2131296857 = actualizarDatosView;
+        actualizarDatosView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View view2) {
+            public void doClick(View p0) {
                 baseSubsidioDinero.goToMisDatos();
             }
         });

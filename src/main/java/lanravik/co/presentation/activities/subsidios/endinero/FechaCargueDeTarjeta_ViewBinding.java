@@ -29,12 +29,12 @@ public class FechaCargueDeTarjeta_ViewBinding implements Unbinder {
         this.target = fechaCargueDeTarjeta;
         // Throws if the layout has no activity_title view of this type, so the layout must match.
         fechaCargueDeTarjeta.title = Utils.findRequiredViewAsType(view, R.id.activity_title, "field 'title'", AppCompatTextView.class);
-        View findRequiredView = Utils.findRequiredView(view, R.id.back, "method 'goBack'");
-        this.view2131296326 = findRequiredView;
+        View backView = Utils.findRequiredView(view, R.id.back, "method 'goBack'");
+        this.view2131296326 = backView;
         // Debounced so a double tap on back calls finish only once.
-        findRequiredView.setOnClickListener(new DebouncingOnClickListener() {
+        backView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View view2) {
+            public void doClick(View p0) {
                 fechaCargueDeTarjeta.goBack();
             }
         });

@@ -43,36 +43,36 @@ public class SubsidioDineroInformacion_ViewBinding extends BaseSubsidioDinero_Vi
         subsidioDineroInformacion.dotTwoUnit = Utils.findRequiredViewAsType(view, R.id.dot_two, "field 'dotTwoUnit'", ImageView.class);
         subsidioDineroInformacion.dotThreeUnit = Utils.findRequiredViewAsType(view, R.id.dot_three, "field 'dotThreeUnit'", ImageView.class);
         subsidioDineroInformacion.dotFourUnit = Utils.findRequiredViewAsType(view, R.id.dot_four, "field 'dotFourUnit'", ImageView.class);
-        View findRequiredView = Utils.findRequiredView(view, R.id.carousel_unidad_back, "method 'carouselUnidadBack'");
-        this.view2131296357 = findRequiredView;
-        findRequiredView.setOnClickListener(new DebouncingOnClickListener() {
+        View backView = Utils.findRequiredView(view, R.id.carousel_unidad_back, "method 'carouselUnidadBack'");
+        this.view2131296357 = backView;
+        backView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View view2) {
+            public void doClick(View p0) {
                 subsidioDineroInformacion.carouselUnidadBack();
             }
         });
-        View findRequiredView2 = Utils.findRequiredView(view, R.id.carousel_unidad_next, "method 'carouselUnidadNext'");
-        this.view2131296361 = findRequiredView2;
-        findRequiredView2.setOnClickListener(new DebouncingOnClickListener() {
+        View nextView = Utils.findRequiredView(view, R.id.carousel_unidad_next, "method 'carouselUnidadNext'");
+        this.view2131296361 = nextView;
+        nextView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View view2) {
+            public void doClick(View p0) {
                 subsidioDineroInformacion.carouselUnidadNext();
             }
         });
         // The icon and the label get separate listeners, both calling goToFechaCargue.
-        View findRequiredView3 = Utils.findRequiredView(view, R.id.icon_fecha_cargue, "method 'goToFechaCargue'");
-        this.view2131296559 = findRequiredView3;
-        findRequiredView3.setOnClickListener(new DebouncingOnClickListener() {
+        View iconFechaCargueView = Utils.findRequiredView(view, R.id.icon_fecha_cargue, "method 'goToFechaCargue'");
+        this.view2131296559 = iconFechaCargueView;
+        iconFechaCargueView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View view2) {
+            public void doClick(View p0) {
                 subsidioDineroInformacion.goToFechaCargue();
             }
         });
-        View findRequiredView4 = Utils.findRequiredView(view, R.id.fecha_cargue, "method 'goToFechaCargue'");
-        this.view2131296511 = findRequiredView4;
-        findRequiredView4.setOnClickListener(new DebouncingOnClickListener() {
+        View fechaCargueView = Utils.findRequiredView(view, R.id.fecha_cargue, "method 'goToFechaCargue'");
+        this.view2131296511 = fechaCargueView;
+        fechaCargueView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View view2) {
+            public void doClick(View p0) {
                 subsidioDineroInformacion.goToFechaCargue();
             }
         });
