@@ -3,6 +3,7 @@ package lanravik.co.presentation.activities.seguridad;
 import android.os.Bundle;
 
 import butterknife.ButterKnife;
+import butterknife.OnClick;
 
 import lanravik.co.R;
 import lanravik.co.domain.interactors.seguridad.VerificarRegistroInteractor;
@@ -27,6 +28,7 @@ public class VerificarRegistro extends BaseSeguridad<String> implements BaseView
         cedula = getIntent().getStringExtra("secretMessage");
     }
 
+    @OnClick(R.id.verificar_registro_button)
     void soliciarEnlaceVerificacionDeRegistro() {
         if (super.isOnline()) {
             showProgressDialog();
