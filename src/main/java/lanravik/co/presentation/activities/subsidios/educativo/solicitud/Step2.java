@@ -161,7 +161,7 @@ public class Step2 extends BaseSolicitudSubsidioEducativo<String> implements Ste
     }
 
     @Override
-    public void onSuccessInstitucionByNit(ArrayOfInstituciones response, String codigoResultado) {
+    public void onSuccessInstitucionByNit(ArrayOfInstituciones response, String message) {
         super.onSuccess(null);
         // Set before the null check, so an empty or failed lookup still counts as a searched NIT.
         nitBuscado = true;
@@ -181,7 +181,7 @@ public class Step2 extends BaseSolicitudSubsidioEducativo<String> implements Ste
             // On failure the spinners go back to their prompt-only state so stale entries can't be
             // chosen.
             setSppiners();
-            super.onError(codigoResultado);
+            super.onError(message);
         }
         // The level-dependent sections are hidden until a level answer arrives for the new
         // institution.
